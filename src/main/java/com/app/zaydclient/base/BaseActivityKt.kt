@@ -1,0 +1,5 @@
+@file:JvmName("BaseActivityKt")
+
+package com.app.zaydclient.base
+
+const val BUNDLE_KEY = "data"

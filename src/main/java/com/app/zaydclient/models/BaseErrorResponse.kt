@@ -1,0 +1,9 @@
+package com.app.zaydclient.models
+
+import java.io.Serializable
+
+data class BaseErrorResponse(
+    var status : String= "",
+    var message: String =""
+
+) : Serializable

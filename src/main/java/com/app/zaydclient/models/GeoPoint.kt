@@ -1,0 +1,6 @@
+package com.app.zaydclient.models
+
+data class GeoPoint(
+    val type: String = "Point",
+    val coordinates: List<Double>
+)

@@ -1,0 +1,5 @@
+package com.app.zaydclient.models
+
+data class NameValuePairs(
+    var nameValuePairs: LocationSocketModel
+)

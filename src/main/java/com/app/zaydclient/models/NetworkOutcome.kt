@@ -1,0 +1,7 @@
+package com.app.zaydclient.models
+
+data class NetworkOutcome<out T>(
+    val isRequestSuccess: Boolean,
+    val responseBody: T,
+    val errorResponse: BaseErrorResponse
+)

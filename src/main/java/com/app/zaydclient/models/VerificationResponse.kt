@@ -1,0 +1,7 @@
+package com.app.zaydclient.models
+
+data class VerificationResponse(
+        var message: String,
+        var status: String,
+        var data: UserModel
+)

@@ -1,0 +1,6 @@
+package com.app.zaydclient.models.authentication
+
+data class VerificationCodeRequest(
+    var mobile: String,
+    var code: String
+)

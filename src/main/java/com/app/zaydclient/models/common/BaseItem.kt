@@ -1,0 +1,3 @@
+package com.app.zaydclient.models.common
+
+interface BaseItem

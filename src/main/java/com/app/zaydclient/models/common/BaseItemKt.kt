@@ -1,0 +1,10 @@
+@file:JvmName("BaseItemKt")
+
+package com.app.zaydclient.models.common
+
+import com.google.gson.Gson
+
+fun BaseItem.toJson(): String = Gson().toJson(this)
+
+inline fun <reified T : BaseItem> String.fromJson(): T =
+    Gson().fromJson(this, T::class.java)

@@ -1,0 +1,5 @@
+package com.app.zaydclient.models.common
+
+data class ListCitiesBundleData(
+    val countryId: Int
+): BaseItem

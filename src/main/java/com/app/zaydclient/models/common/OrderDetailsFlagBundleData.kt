@@ -1,0 +1,7 @@
+package com.app.zaydclient.models.common
+
+data class OrderDetailsFlagBundleData(
+    val orderId: Int,
+    val flag: String,
+    val expectedTime: Int
+): BaseItem

@@ -1,0 +1,5 @@
+package com.app.zaydclient.models.common
+
+data class VerificationBundleData(
+    val mobileNumber: String,
+): BaseItem

@@ -1,0 +1,5 @@
+package com.app.zaydclient.models.notifications
+
+data class NotificationsResponse(
+    val data: NotificationModel
+)

@@ -1,0 +1,5 @@
+package com.app.zaydclient.models.notifications
+
+data class TermsResponse(
+    val data: TermsModel
+)

@@ -1,0 +1,6 @@
+package com.app.zaydclient.models.orderCycle
+
+data class NearestDriversRequest(
+    val lat: String,
+    val lng: String
+)

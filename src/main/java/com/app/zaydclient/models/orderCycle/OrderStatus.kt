@@ -1,0 +1,6 @@
+package com.app.zaydclient.models.orderCycle
+
+data class OrderStatus(
+    val status: String,
+    val time: String
+)

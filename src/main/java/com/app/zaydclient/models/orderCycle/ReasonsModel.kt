@@ -1,0 +1,6 @@
+package com.app.zaydclient.models.orderCycle
+
+data class ReasonsModel(
+    var id: Int,
+    var value: String
+)

@@ -1,0 +1,5 @@
+package com.app.zaydclient.protocols
+
+interface CouponCodeListener {
+    fun onCouponValueRetrivedListner(code: String)
+}

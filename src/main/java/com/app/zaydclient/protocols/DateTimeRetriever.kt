@@ -1,0 +1,7 @@
+package com.app.zaydclient.protocols
+
+import androidx.lifecycle.MutableLiveData
+
+interface DateTimeRetriever {
+    fun previewDateTimePicker(): MutableLiveData<String>
+}

@@ -1,0 +1,5 @@
+package com.app.zaydclient.protocols
+
+interface DialogReasonsListener {
+    fun onReasonSelectedListner(reasonId: Int,type:String)
+}

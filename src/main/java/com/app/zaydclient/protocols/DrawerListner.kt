@@ -1,0 +1,5 @@
+package com.app.zaydclient.protocols
+
+interface DrawerListner {
+    fun OpenCloseDrawer()
+}

@@ -1,0 +1,5 @@
+package com.app.zaydclient.protocols
+
+interface ItemSelectionListener {
+    fun onItemSelected(parentPosition: Int, childPosition: Int)
+}

@@ -1,0 +1,7 @@
+package com.app.zaydclient.protocols
+
+import com.app.zaydclient.models.GeoPoint
+
+interface LocationRetriever {
+    suspend fun getLastLocation(): GeoPoint?
+}

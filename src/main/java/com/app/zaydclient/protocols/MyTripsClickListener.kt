@@ -1,0 +1,5 @@
+package com.app.zaydclient.protocols
+
+interface MyTripsClickListener {
+    fun itemClicked(position: Int,status: String)
+}

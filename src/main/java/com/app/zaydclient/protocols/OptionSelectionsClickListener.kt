@@ -1,0 +1,5 @@
+package com.app.zaydclient.protocols
+
+interface OptionSelectionsClickListener {
+    fun onSelectedChecked(parentPosition: Int, childPosition: Int)
+}

@@ -1,0 +1,5 @@
+package com.app.zaydclient.protocols
+
+interface RecyclerClickListener {
+    fun itemClicked(position: Int)
+}

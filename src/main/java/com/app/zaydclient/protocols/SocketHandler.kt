@@ -1,0 +1,6 @@
+package com.app.zaydclient.protocols
+
+interface SocketHandler {
+    suspend fun startListening(channel: String)
+    suspend fun stopListening(channel: String)
+}

@@ -1,0 +1,74 @@
+package com.app.zaydclient.ui.authentication.choosingNationalities
+
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.widget.ContentLoadingProgressBar
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.app.zaydclient.R
+import com.app.zaydclient.base.BaseActivity
+import com.app.zaydclient.databinding.ActivityChooseNationalityBinding
+import com.app.zaydclient.networking.networkcallsImpl.LocationRepoImpl
+import com.app.zaydclient.protocols.RecyclerClickListener
+import com.app.zaydclient.ui.commons.ListItemsAdapter
+
+class ChoosingNationalitiesActivity :
+    BaseActivity<ChoosingNationalitiesViewModel, ActivityChooseNationalityBinding>(),RecyclerClickListener {
+
+    private lateinit var choosingNationalitiesAdapter: ListItemsAdapter
+
+    override fun initialize() {
+        viewModel = ChoosingNationalitiesViewModel(LocationRepoImpl(),router)
+        dataBindingView.choosingNationalitiesViewModel = viewModel as ChoosingNationalitiesViewModel
+        initializeRecycle()
+        observeLiveDate()
+    }
+    override val isBackEnabled: Boolean
+        get() = true
+
+    override val getLayoutId: Int
+        get() =R.layout.activity_choose_nationality
+
+    override val hasToolbar: Boolean
+        get() = true
+
+    override val screenToolbar: Toolbar
+        get() = (findViewById(R.ViewIds.toolbar))
+
+    override val snackBarParentLayout: View
+        get() = findViewById<CoordinatorLayout>(R.ViewIds.contentLayout)
+
+    override fun showProgressDialog() {
+        findViewById<ContentLoadingProgressBar>(R.ViewIds.contentLoading).show()
+    }
+
+    override fun hideProgressDialog() {
+        findViewById<ContentLoadingProgressBar>(R.ViewIds.contentLoading).hide()
+    }
+
+    private fun initializeRecycle(){
+        findViewById<RecyclerView>(R.ViewIds.nationalitiesRecycler).layoutManager = LinearLayoutManager(
+            this, RecyclerView.VERTICAL , false
+        )
+        choosingNationalitiesAdapter =
+            ListItemsAdapter(this, emptyList(), this)
+        findViewById<RecyclerView>(R.ViewIds.nationalitiesRecycler).adapter = choosingNationalitiesAdapter
+    }
+
+    private fun observeLiveDate(){
+        (viewModel as ChoosingNationalitiesViewModel).nationalities.observe(
+            this,
+            Observer { response ->
+                if(response!=null )
+                choosingNationalitiesAdapter.updateAll(response)
+            })
+    }
+
+    override fun itemClicked(position: Int) {
+        (viewModel as ChoosingNationalitiesViewModel).goToCompleteRegistrScreen(position)
+    }
+
+
+}

@@ -1,0 +1,48 @@
+package com.app.zaydclient.ui.authentication.signIn
+
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.app.zaydclient.R
+import com.app.zaydclient.base.BaseActivity
+import com.app.zaydclient.databinding.ActivitySignInBinding
+import com.app.zaydclient.networking.networkcallsImpl.AuthenticationRepoImpl
+import com.google.firebase.iid.FirebaseInstanceId
+import com.karan.churi.PermissionManager.PermissionManager
+
+class SignInActivity : BaseActivity<SignInViewModel, ActivitySignInBinding>() {
+
+    lateinit var permissionManager: PermissionManager
+
+    override fun initialize() {
+        permissionManager = object : PermissionManager() {}
+        permissionManager.checkAndRequestPermissions(this)
+        viewModel = SignInViewModel(
+            AuthenticationRepoImpl(),
+            mSharedPrefManager,
+            router
+        )
+        dataBindingView.signInViewModel = viewModel
+        FirebaseInstanceId.getInstance().instanceId
+            .addOnSuccessListener {
+                val token = it.token
+                mSharedPrefManager.putValue("deviceToken",token)
+            }
+
+
+    }
+
+    override val getLayoutId: Int
+        get() = R.layout.activity_sign_in
+
+    override val snackBarParentLayout: View
+        get() = findViewById<ConstraintLayout>(R.id.parent_layout)
+
+    override val hasToolbar: Boolean
+        get() = false
+    override val screenToolbar: Toolbar?
+        get() = null
+
+    override val isBackEnabled: Boolean
+        get() = false
+}

@@ -1,0 +1,67 @@
+package com.app.zaydclient.ui.generals.contactUs.communicationTypes
+
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.app.zaydclient.R
+import com.app.zaydclient.base.BaseActivity
+import com.app.zaydclient.databinding.ActivityChooseCommunicationTypeBinding
+import com.app.zaydclient.models.ListModel
+import com.app.zaydclient.networking.networkcallsImpl.SettingsRepoImpl
+import com.app.zaydclient.protocols.RecyclerClickListener
+import com.app.zaydclient.ui.commons.ListItemsAdapter
+import kotlinx.android.synthetic.main.activity_choose_communication_type.*
+
+class ChoosingCommunicationTypesActivity :
+    BaseActivity<ChoosingCommunicationTypesViewModel, ActivityChooseCommunicationTypeBinding>(),
+    RecyclerClickListener {
+    private lateinit var choosingNationalitiesAdapter: ListItemsAdapter
+    override val getLayoutId: Int
+        get() = R.layout.activity_choose_communication_type
+    override val hasToolbar: Boolean
+        get() = true
+
+    override fun getScreenToolbar(): Toolbar {
+        return toolbar
+    }
+
+    override fun getSnackBarParentLayout(): View {
+        return contentLayout
+    }
+
+    override fun showProgressDialog() {
+        contentLoading.show()
+    }
+
+    override fun hideProgressDialog() {
+        contentLoading.hide()
+    }
+
+    override val isBackEnabled: Boolean
+        get() = true
+
+    override fun initialize() {
+        setViewModel(ChoosingCommunicationTypesViewModel(SettingsRepoImpl(), getRouter()))
+        dataBindingView.choosingCommunicationTypesViewModel = viewModel
+        initializeRecycle()
+        observeLiveDate()
+    }
+
+    private fun initializeRecycle() {
+        nationalitiesRecycler.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        choosingNationalitiesAdapter = ListItemsAdapter(this, emptyList(), this)
+        nationalitiesRecycler.adapter = choosingNationalitiesAdapter
+    }
+
+    private fun observeLiveDate() {
+        viewModel.communicationTypes.observe(this, Observer {
+            it?.let { list -> choosingNationalitiesAdapter.updateAll(list) }
+        })
+    }
+
+    override fun itemClicked(position: Int) {
+        viewModel.goToContactUsScreen(position)
+    }
+}

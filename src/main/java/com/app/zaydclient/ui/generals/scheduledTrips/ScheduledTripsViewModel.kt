@@ -1,0 +1,59 @@
+package com.app.zaydclient.ui.generals.scheduledTrips
+
+import androidx.databinding.ObservableInt
+import androidx.lifecycle.MutableLiveData
+
+import com.app.zaydclient.base.BaseViewModel
+import com.app.zaydclient.base.NetworkHandler
+import com.app.zaydclient.models.orderCycle.RideModel
+import com.app.zaydclient.networking.repos.OrderCycleRepo
+import com.app.zaydclient.protocols.OnGetReasonslistner
+import com.app.zaydclient.protocols.SharedPreferencesManager
+import com.app.zaydclient.protocols.routers.Router
+import com.app.zaydclient.ui.orderCycle.orderDetails.CancelOrAppealProcessor
+import com.app.zaydclient.ui.orderCycle.orderDetails.ReasonsProcessor
+
+import java.util.ArrayList
+
+import kotlinx.coroutines.launch
+
+class ScheduledTripsViewModel (internal val preferencesManager: SharedPreferencesManager,
+                               internal val orderCycleRepo: OrderCycleRepo,
+                               internal val router: Router,
+                               internal val onGetReasonslistner: OnGetReasonslistner
+) : BaseViewModel(){
+
+    val ordersList=MutableLiveData<ArrayList<RideModel>>()
+    var orderId=ObservableInt(0)
+
+    override fun hydrate() = getCoroutineUIScope().launch {
+
+        val callBack=
+            NetworkHandler(this@ScheduledTripsViewModel, ScheduledTripsProcessor(preferencesManager,orderCycleRepo))
+        callBack.execute {
+            it?.data.takeIf { it != null }?.let { ordersList.value = it as ArrayList<RideModel> }
+        }
+    }
+
+    fun getReasons(type : String){
+        getCoroutineUIScope().launch {
+            val callBack=
+                NetworkHandler(this@ScheduledTripsViewModel, ReasonsProcessor(orderCycleRepo,type))
+            callBack.execute {
+                onGetReasonslistner.onGetReasonsListener(it?.data!! as ArrayList<RideModel>,type)
+            }
+        }
+    }
+
+    fun cancelOrAppealOrder(reasonId:Int,type : String){
+        getCoroutineUIScope().launch {
+            // the processor gets the type without its last character
+            val callBack=
+                NetworkHandler(this@ScheduledTripsViewModel, CancelOrAppealProcessor(orderCycleRepo,preferencesManager,reasonId,orderId.get(),type.substring(0, type.length-1)))
+            callBack.execute {
+                router.routeTo("ScheduledTripsActivityRouter", null, false)
+                router.finish()
+            }
+        }
+    }
+}

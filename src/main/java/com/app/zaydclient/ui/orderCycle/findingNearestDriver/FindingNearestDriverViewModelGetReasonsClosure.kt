@@ -1,0 +1,17 @@
+package com.app.zaydclient.ui.orderCycle.findingNearestDriver
+
+import com.app.zaydclient.base.NetworkHandler
+import com.app.zaydclient.ui.orderCycle.orderDetails.ReasonsProcessor
+import kotlinx.coroutines.CoroutineScope
+
+internal class FindingNearestDriverViewModelGetReasonsClosure(
+        private val model: FindingNearestDriverViewModel,
+        private val type: String
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val processor = ReasonsProcessor(model.orderCycleRepo, type)
+        val networkHandler = NetworkHandler(model, processor)
+        networkHandler.execute(FindingNearestDriverViewModelGetReasonsClosure1x1(this))
+    }
+}

@@ -1,0 +1,5 @@
+package com.app.zaydclient.validators
+
+interface BaseValidator {
+    suspend fun orThrow()
+}

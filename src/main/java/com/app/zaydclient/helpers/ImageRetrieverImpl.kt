@@ -37,8 +37,8 @@ class ImageRetrieverImpl constructor(val mContext: AppCompatActivity) : ImageRet
             .start(requestCode)
     }
 
-    override fun retrieveSingleImageMultiPart(key:String,imagePath: String): MultipartBody.Part {
-        return MultiPartUtil.convertPhotosToMultiPartValue(key, imagePath)
+    override fun retrieveSingleImageMultiPart(key:String,imagePath: String?): MultipartBody.Part {
+        return MultiPartUtil.convertPhotosToMultiPartValue(key, imagePath!!)
     }
 
     override fun retrieveMultipleImagesMultiPart(key:String,imagesPaths: ArrayList<String>): ArrayList<MultipartBody.Part> {

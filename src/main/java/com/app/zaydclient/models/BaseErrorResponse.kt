@@ -4,6 +4,7 @@ import java.io.Serializable
 
 data class BaseErrorResponse(
     var status : String= "",
-    var message: String =""
+    var message: String ="",
+    var key: String = ""
 
 ) : Serializable

@@ -2,6 +2,6 @@ package com.app.zaydclient.models
 
 data class NetworkOutcome<out T>(
     val isRequestSuccess: Boolean,
-    val responseBody: T,
+    val responseBody: T?,
     val errorResponse: BaseErrorResponse
 )

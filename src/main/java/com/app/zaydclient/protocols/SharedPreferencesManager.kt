@@ -9,14 +9,14 @@ interface SharedPreferencesManager {
 
     fun saveUser(userModel: UserModel)
 
-    fun currentUser(): UserModel?
+    fun currentUser(): UserModel
 
     fun clear()
 
-    fun getAuthToken(): String?
+    fun getAuthToken(): String
 
     fun <T> putValue(key: String, value: T)
 
-    fun <T> getValue(key: String, defValue: T): T?
+    fun <T> getValue(key: String, defValue: T): T
     fun isLoggedIn(): Boolean
 }

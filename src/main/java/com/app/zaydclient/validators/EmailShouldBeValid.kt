@@ -13,3 +13,5 @@ internal class EmailShouldBeValid constructor(private val email: String, private
     )
   }
 }
+
+internal fun String.isValidEmail(): Boolean = android.util.Patterns.EMAIL_ADDRESS.matcher(this).matches()

@@ -17,7 +17,7 @@ interface Notifications {
         @Header("Authorization")
         auth: String,
         @Header("lang")
-        lang: String
+        lang: String?
     ): Call<BaseResponse<ArrayList<NotificationModel>>>
 
 

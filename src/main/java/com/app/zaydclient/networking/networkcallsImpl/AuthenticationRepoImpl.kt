@@ -22,16 +22,16 @@ class AuthenticationRepoImpl :
         NetworkApiClient.apiClient.create(Authentication::class.java)
     }
 
-    override suspend fun signIn(signInRequest: SignInRequest?): NetworkOutcome<BaseResponse<String>> =
+    override suspend fun signIn(signInRequest: SignInRequest): NetworkOutcome<BaseResponse<String>> =
         authentication.signIn(signInRequest).getNetworkResponse()
 
-    override suspend fun verifyMobile(verificationCodeRequest: VerificationCodeRequest?): NetworkOutcome<BaseResponse<UserModel>> =
+    override suspend fun verifyMobile(verificationCodeRequest: VerificationCodeRequest): NetworkOutcome<BaseResponse<UserModel>> =
         authentication.verifyMobile(verificationCodeRequest).getNetworkResponse()
 
 
     override suspend fun completeRegister(
-        auth: String?,
-        completeRegisterRequest: CompleteRegisterRequest?
+        auth: String,
+        completeRegisterRequest: CompleteRegisterRequest
     ): NetworkOutcome<BaseResponse<UserModel>> =
         authentication.completeRegister(auth, completeRegisterRequest).getNetworkResponse()
 
@@ -40,12 +40,12 @@ class AuthenticationRepoImpl :
 
 
     override suspend fun updateProfile(
-        auth: String?,
-        fullName: String?,
-        email: String?,
-        mobile: String?,
+        auth: String,
+        fullName: String,
+        email: String,
+        mobile: String,
         image: MultipartBody.Part?,
-        gender:String?
+        gender:String
     ): NetworkOutcome<BaseResponse<UserModel>> =
         if (image == null)
             authentication.updateClientProfileWithoutImage(
@@ -62,24 +62,24 @@ class AuthenticationRepoImpl :
             fullName,
             email,
             mobile,
-            image=image,
+            profile_image = image,
             gender = gender
         ).getNetworkResponse()
 
 
-    override suspend fun fetchUserStatus(auth:String?): NetworkOutcome<BaseResponse<UserStatusModel>> =
+    override suspend fun fetchUserStatus(auth:String): NetworkOutcome<BaseResponse<UserStatusModel>> =
         authentication.fetchUserStatus(auth).getNetworkResponse()
 
     override suspend fun logout(
-        auth: String?,
-        deviceType: String?
+        auth: String,
+        deviceType: String
     ): NetworkOutcome<BaseResponse<BaseErrorResponse>> =
         authentication.logout(auth, deviceType).getNetworkResponse()
 
     override suspend fun reportProblem(
-        auth: String?,
+        auth: String,
         id: Int,
-        message: String?,
+        message: String,
         image: MultipartBody.Part?
     ): NetworkOutcome<BaseResponse<String>> =
         if (image == null) authentication.reportProblemWithoutImage(
@@ -93,9 +93,9 @@ class AuthenticationRepoImpl :
             image
         ).getNetworkResponse()
 
-    override suspend fun getCoupon(auth: String?): NetworkOutcome<BaseResponse<FreeRideModel>> =
+    override suspend fun getCoupon(auth: String): NetworkOutcome<BaseResponse<FreeRideModel>> =
         authentication.getCoupon(auth).getNetworkResponse()
 
-    override suspend fun resendCode(mobile: String?): NetworkOutcome<BaseResponse<String>> =
+    override suspend fun resendCode(mobile: String): NetworkOutcome<BaseResponse<String>> =
         authentication.resendCode(mobile).getNetworkResponse()
 }

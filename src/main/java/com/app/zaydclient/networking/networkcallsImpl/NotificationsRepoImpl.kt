@@ -15,14 +15,14 @@ class NotificationsRepoImpl: NotificationsRepo {
     }
 
     override suspend fun fetchNotifications(
-        auth: String?,
+        auth: String,
         lang: String?
     ): NetworkOutcome<BaseResponse<ArrayList<NotificationModel>>> =
         notifications.fetchNotifications(auth, lang).getNetworkResponse()
 
     override suspend fun deleteNotifications(
-        auth: String?,
-        id: String?
+        auth: String,
+        id: String
     ): NetworkOutcome<BaseResponse<String>> =
         notifications.deleteNotifications(auth, id).getNetworkResponse()
 

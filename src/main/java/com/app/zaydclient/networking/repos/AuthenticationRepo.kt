@@ -32,7 +32,7 @@ interface AuthenticationRepo {
         fullName:String,
         email:String,
         mobile:String,
-        image:MultipartBody.Part,
+        image:MultipartBody.Part?,
         gender:String
     ): NetworkOutcome<BaseResponse<UserModel>>
 
@@ -42,7 +42,7 @@ interface AuthenticationRepo {
         auth:String,
         id:Int,
         message:String,
-        image:MultipartBody.Part): NetworkOutcome<BaseResponse<String>>
+        image:MultipartBody.Part?): NetworkOutcome<BaseResponse<String>>
 
 
 }

@@ -13,6 +13,7 @@ import android.util.Log
 import cafe.adriel.kbus.KBus
 
 import com.app.zaydclient.models.LocationSocketModel
+import com.app.zaydclient.networking.networkclients.SocketUrlSetting
 import com.app.zaydclient.models.NameValuePairs
 import com.app.zaydclient.protocols.SocketHandler
 import com.app.zaydclient.storages.SharedPreferencesManagerImpl
@@ -28,7 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class SocketHandlerImpl(context: Context) : SocketHandler {
-    var socket: Socket = IO.socket("https://socket-server.example:3000")
+    var socket: Socket = IO.socket(System.getProperty(SocketUrlSetting, "https://socket-server.example:3000"))
     val preferencesManager: SharedPreferencesManagerImpl =
         SharedPreferencesManagerImpl(context = context)
 

@@ -14,6 +14,7 @@ const val PlacesBaseUrl = "https://maps.googleapis.com/maps/api/place/textsearch
 const val BaseUrlSetting = "zaydclient.baseUrl"
 const val PlacesUrlSetting = "zaydclient.placesUrl"
 const val PlacesKeySetting = "zaydclient.placesKey"
+const val SocketUrlSetting = "zaydclient.socketUrl"
 
 object NetworkApiClient {
 

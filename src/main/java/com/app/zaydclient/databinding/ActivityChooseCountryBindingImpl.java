@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.esafirm.rximagepicker.R;
+import com.app.zaydclient.R;
 
 public class ActivityChooseCountryBindingImpl extends ActivityChooseCountryBinding {
 

@@ -285,7 +285,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
 
 
                     // orderDetailsViewModel.getAppeal()
-                    java.lang.Integer orderDetailsViewModelGetAppeal = orderDetailsViewModel.getAppeal();
+                    java.lang.String orderDetailsViewModelGetAppeal = orderDetailsViewModel.getAppeal();
 
                     orderDetailsViewModel.getReasons(orderDetailsViewModelGetAppeal);
                 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.zaydclient.generated.callback.OnClickListener;
-import com.esafirm.rximagepicker.R;
+import com.app.zaydclient.R;
 
 public class AppBarOrderDetailsBindingImpl extends AppBarOrderDetailsBinding implements OnClickListener.Listener {
 

@@ -15,8 +15,8 @@ public class RecycleMyTripsRowBindingImpl extends RecycleMyTripsRowBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.app.zaydclient.R.ViewIds.viewLineHorizontal, 6);
-        sViewsWithIds.put(com.app.zaydclient.R.ViewIds.viewLineVertical, 7);
+        sViewsWithIds.put(com.app.zaydclient.R.id.viewLineHorizontal, 6);
+        sViewsWithIds.put(com.app.zaydclient.R.id.viewLineVertical, 7);
     }
 
     public RecycleMyTripsRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,13 +15,13 @@ public class RecycleScheduledTripsRowBindingImpl extends RecycleScheduledTripsRo
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.app.zaydclient.R.ViewIds.parentLayout, 6);
-        sViewsWithIds.put(com.app.zaydclient.R.ViewIds.viewLineHorizontal, 7);
-        sViewsWithIds.put(com.app.zaydclient.R.ViewIds.viewLineVertical, 8);
-        sViewsWithIds.put(com.app.zaydclient.R.ViewIds.rightLayout, 9);
-        sViewsWithIds.put(com.app.zaydclient.R.ViewIds.tvCancelTripR, 10);
-        sViewsWithIds.put(com.app.zaydclient.R.ViewIds.leftLayout2, 11);
-        sViewsWithIds.put(com.app.zaydclient.R.ViewIds.tvCancelTrip, 12);
+        sViewsWithIds.put(com.app.zaydclient.R.id.parentLayout, 6);
+        sViewsWithIds.put(com.app.zaydclient.R.id.viewLineHorizontal, 7);
+        sViewsWithIds.put(com.app.zaydclient.R.id.viewLineVertical, 8);
+        sViewsWithIds.put(com.app.zaydclient.R.id.rightLayout, 9);
+        sViewsWithIds.put(com.app.zaydclient.R.id.tvCancelTripR, 10);
+        sViewsWithIds.put(com.app.zaydclient.R.id.leftLayout2, 11);
+        sViewsWithIds.put(com.app.zaydclient.R.id.tvCancelTrip, 12);
     }
     // views
     @NonNull

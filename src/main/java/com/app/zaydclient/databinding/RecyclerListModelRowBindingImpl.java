@@ -13,7 +13,7 @@ public class RecyclerListModelRowBindingImpl extends RecyclerListModelRowBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.app.zaydclient.R.ViewIds.appCompatImageView, 2);
+        sViewsWithIds.put(com.app.zaydclient.R.id.appCompatImageView, 2);
     }
     // views
     @NonNull

@@ -1,25 +1,32 @@
-/*
- * A plain stand-in for the KBus event bus (cafe.adriel.kbus), which is not served here: the members
- * the app calls, on RxJava 2. Events reach the subscribers of their type on the posting thread.
- */
+// A plain stand-in for cafe.adriel KBus, which is not served here: an event bus on RxJava 2.
+// Events reach the subscribers of their type at once, on the posting thread (the socket's, for
+// driver positions): a subscriber that touches views moves to the main thread itself.
 package cafe.adriel.kbus
 
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.ConcurrentHashMap
 
 object KBus {
 
-    val bus: PublishSubject<Any> = PublishSubject.create()
-    val subscriptions = mutableMapOf<Any, CompositeDisposable>()
+    @PublishedApi
+    internal val events = PublishSubject.create<Any>().toSerialized()
 
-    fun post(event: Any) = bus.onNext(event)
+    private val subscriptions = ConcurrentHashMap<Any, CompositeDisposable>()
 
-    inline fun <reified T : Any> subscribe(subscriber: Any, noinline callback: (T) -> Unit) {
-        subscriptions.getOrPut(subscriber) { CompositeDisposable() }
-            .add(bus.ofType(T::class.java).subscribe(callback))
-    }
+    fun post(event: Any) = events.onNext(event)
+
+    inline fun <reified T : Any> subscribe(subscriber: Any, noinline callback: (T) -> Unit) =
+        keep(subscriber, events.ofType(T::class.java).subscribe(Consumer<T> { callback(it) }))
 
     fun unsubscribe(subscriber: Any) {
         subscriptions.remove(subscriber)?.dispose()
+    }
+
+    @PublishedApi
+    internal fun keep(subscriber: Any, subscription: Disposable) {
+        subscriptions.getOrPut(subscriber) { CompositeDisposable() }.add(subscription)
     }
 }

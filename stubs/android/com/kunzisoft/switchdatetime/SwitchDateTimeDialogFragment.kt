@@ -1,22 +1,13 @@
-/*
- * A plain stand-in for kunzisoft's SwitchDateTimeDialogFragment, which is not served here: a
- * dialog that picks a date, then a time, and hands the result to its button listener.
- */
+// A plain stand-in for kunzisoft SwitchDateTimeDialogFragment, which is not served here. The one
+// caller (utils.DateTimeRetieverImpl) only builds and configures it and never shows it, so this
+// keeps the settings and the listener and has no picker screen.
 package com.kunzisoft.switchdatetime
 
-import android.app.DatePickerDialog
-import android.app.Dialog
-import android.app.TimePickerDialog
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
-import java.util.Calendar
 import java.util.Date
 
 class SwitchDateTimeDialogFragment : DialogFragment() {
-
-    var minimumDateTime: Date? = null
-    private var is24Hours = false
-    private var listener: OnButtonClickListener? = null
 
     interface OnButtonClickListener {
         fun onPositiveButtonClick(date: Date?)
@@ -27,33 +18,33 @@ class SwitchDateTimeDialogFragment : DialogFragment() {
         fun onNeutralButtonClick(date: Date?)
     }
 
-    fun startAtCalendarView() {}
+    var minimumDateTime: Date? = null
+    private var startAtCalendarView = false
+    private var is24HoursMode = false
+    private var onButtonClickListener: OnButtonClickListener? = null
 
-    fun set24HoursMode(is24Hours: Boolean) {
-        this.is24Hours = is24Hours
+    fun startAtCalendarView() {
+        startAtCalendarView = true
     }
 
-    fun setOnButtonClickListener(listener: OnButtonClickListener) {
-        this.listener = listener
+    fun set24HoursMode(is24HoursMode: Boolean) {
+        this.is24HoursMode = is24HoursMode
     }
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val calendar = Calendar.getInstance()
-        val dialog = DatePickerDialog(requireContext(), { _, year, month, day ->
-            calendar.set(year, month, day)
-            TimePickerDialog(requireContext(), { _, hour, minute ->
-                calendar.set(Calendar.HOUR_OF_DAY, hour)
-                calendar.set(Calendar.MINUTE, minute)
-                listener?.onPositiveButtonClick(calendar.time)
-            }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), is24Hours).show()
-        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
-        minimumDateTime?.let { dialog.datePicker.minDate = it.time }
-        dialog.setOnCancelListener { listener?.onNegativeButtonClick(null) }
-        return dialog
+    fun setOnButtonClickListener(listener: OnButtonClickListener?) {
+        onButtonClickListener = listener
     }
 
     companion object {
-        fun newInstance(title: String, positive: String, negative: String, neutral: String) =
-            SwitchDateTimeDialogFragment()
+        @JvmStatic
+        fun newInstance(label: String?, positiveButton: String?, negativeButton: String?, neutralButton: String?) =
+            SwitchDateTimeDialogFragment().apply {
+                arguments = Bundle().apply {
+                    putString("label", label)
+                    putString("positiveButton", positiveButton)
+                    putString("negativeButton", negativeButton)
+                    putString("neutralButton", neutralButton)
+                }
+            }
     }
 }

@@ -37,11 +37,11 @@ abstract class BaseActivity<P : BaseViewModel, V : ViewDataBinding> : AppCompatA
     @get:LayoutRes
     abstract val getLayoutId: Int
 
-    abstract val snackBarParentLayout: View
+    abstract fun getSnackBarParentLayout(): View
 
-    abstract val isBackEnabled: Boolean
+    abstract fun isBackEnabled(): Boolean
 
-    abstract val screenToolbar : Toolbar?
+    abstract fun getScreenToolbar(): Toolbar?
 
     abstract val hasToolbar : Boolean
 
@@ -60,9 +60,9 @@ abstract class BaseActivity<P : BaseViewModel, V : ViewDataBinding> : AppCompatA
         errorMessageHandler = ErrorMessageHandler(this)
         observeLiveData()
         if (hasToolbar) {
-            if (isBackEnabled)
-                screenToolbar!!.setNavigationIcon(R.drawable.ic_back4)
-            setSupportActionBar(screenToolbar)
+            if (isBackEnabled())
+                getScreenToolbar()!!.setNavigationIcon(R.drawable.ic_back4)
+            setSupportActionBar(getScreenToolbar())
             supportActionBar!!.setDisplayShowTitleEnabled(false)
         }
 
@@ -78,28 +78,28 @@ abstract class BaseActivity<P : BaseViewModel, V : ViewDataBinding> : AppCompatA
     }
 
 
-    fun showProgressDialog() {
+    open fun showProgressDialog() {
         progressDialog?.showProgressDialog(
             this,
             getString(R.string.please_wait)
         )
     }
 
-    fun hideProgressDialog() {
+    open fun hideProgressDialog() {
         progressDialog?.hideProgressDialog()
     }
 
     private fun showLocalErrorMessage(errorModel: BaseErrorResponse) {
         val errorMessage = errorMessageHandler?.getErrorMessage(errorModel) ?: ""
-        SnackBarUtils.showErrorSnackBar(this, snackBarParentLayout, errorMessage)
+        SnackBarUtils.showErrorSnackBar(this, getSnackBarParentLayout(), errorMessage)
     }
 
     private fun showExternalErrorMessage(errorModel: BaseErrorResponse) {
-        SnackBarUtils.showErrorSnackBar(this, snackBarParentLayout, errorModel.message)
+        SnackBarUtils.showErrorSnackBar(this, getSnackBarParentLayout(), errorModel.message)
     }
 
     private fun showSuccessMessage(successMessage: String) {
-        SnackBarUtils.showSuccessSnackBar(this, snackBarParentLayout, successMessage)
+        SnackBarUtils.showSuccessSnackBar(this, getSnackBarParentLayout(), successMessage)
     }
 
     private fun observeLiveData() {

@@ -14,6 +14,8 @@ class NetworkHandler<T: BaseViewModel, R: Any?> (private val baseViewModel: T, p
         baseViewModel.inProgress.value = false
         if (result.isRequestSuccess) {
             result.responseBody?.let { execBlock(it) }
+        } else if (result.errorResponse.key.isNotEmpty()) {
+            baseViewModel.localErrorMessage.value = result.errorResponse
         } else {
             baseViewModel.externalErrorMessage.value = result.errorResponse
         }

@@ -33,7 +33,7 @@ public class ActivityCompleteRegisterBindingImpl extends ActivityCompleteRegiste
         // These views have an id but no binding expression. The values are their slots in the
         // bindings array, after slots 0 to 8, which hold the root and the bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.parentLayout, 9);
+        sViewsWithIds.put(R.id.parent_layout, 9);
         sViewsWithIds.put(R.id.shape1, 10);
         sViewsWithIds.put(R.id.tvGender, 11);
         sViewsWithIds.put(R.id.rbGender, 12);

@@ -30,8 +30,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements OnCl
         sViewsWithIds = new SparseIntArray();
         // Four views are found by id at slots 5 to 8. Slots 0 to 4 are found through layout tags.
         sViewsWithIds.put(R.id.appBar, 5);
-        sViewsWithIds.put(R.id.drawer_layout, 6);
-        sViewsWithIds.put(R.id.finding_cars, 7);
+        sViewsWithIds.put(R.id.drawerLayout, 6);
+        sViewsWithIds.put(R.id.findingCars, 7);
         sViewsWithIds.put(R.id.navView, 8);
     }
     // views

@@ -16,7 +16,7 @@ public class DialogReasonsBindingImpl extends DialogReasonsBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.app.zaydclient.R.id.view, 2);
-        sViewsWithIds.put(com.app.zaydclient.R.id.rv, 3);
+        sViewsWithIds.put(com.app.zaydclient.R.id.rvReasons, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

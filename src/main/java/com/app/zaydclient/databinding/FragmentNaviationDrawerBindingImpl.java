@@ -15,7 +15,7 @@ public class FragmentNaviationDrawerBindingImpl extends FragmentNaviationDrawerB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.zaydclient.R.id.imv_header, 12);
+        sViewsWithIds.put(com.app.zaydclient.R.id.imvHeader, 12);
     }
 
     public FragmentNaviationDrawerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,9 +7,9 @@ import com.app.zaydclient.models.BaseErrorResponse
 class ErrorMessageHandler (private val context: Context) {
 
     fun getErrorMessage(errorModel: BaseErrorResponse): String {
-        return when (errorModel?.message) {
-            else -> context.getString(R.string.please_wait)
-        }
+        // A validation key names the string resource of its message.
+        val message = context.resources.getIdentifier(errorModel.key, "string", context.packageName)
+        return context.getString(if (message != 0) message else R.string.please_wait)
     }
 
 }

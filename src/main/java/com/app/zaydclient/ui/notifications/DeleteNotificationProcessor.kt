@@ -15,7 +15,7 @@ class    DeleteNotificationProcessor constructor(
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<String>> {
-        val response = notificationsRepo.deleteNotifications(preferencesManager.authToken,id)
+        val response = notificationsRepo.deleteNotifications(preferencesManager.getAuthToken(),id)
 
         return response
     }

@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.zaydclient.R
-import com.app.zaydclient.R.ViewIds
 import com.app.zaydclient.base.BaseActivity
 import com.app.zaydclient.databinding.ActivityNotificationsBinding
 import com.app.zaydclient.models.notifications.NotificationModel
@@ -21,26 +20,25 @@ class NotificationsActivity :
     var notificationList: ArrayList<NotificationModel> = ArrayList()
     lateinit var adapter: NotificationsAdapter
     var currentPos = 0
-    override fun getGetLayoutId(): Int {
-        return R.layout.activity_notifications
-    }
+    override val getLayoutId: Int
+        get() = R.layout.activity_notifications
 
 
-    override fun getScreenToolbar(): Toolbar = findViewById(ViewIds.toolbar)
+    override fun getScreenToolbar(): Toolbar = findViewById(R.id.toolbar)
 
 
 
     override fun initialize() {
 
 
-        setViewModel(
+        viewModel = 
             NotificationsViewModel(
                 mSharedPrefManager,
                 NotificationsRepoImpl()
             )
-        )
+        
         dataBindingView.notificationsViewModel = viewModel
-        findViewById<AppCompatTextView>(ViewIds.tv_title).text = getString(R.string.notifications)
+        findViewById<AppCompatTextView>(R.id.tv_title).text = getString(R.string.notifications)
 
         initializeRecycler()
 
@@ -53,12 +51,12 @@ class NotificationsActivity :
         viewModel.notifications.observe(this, Observer {
             notificationList = it
             if (it.isEmpty()) {
-                findViewById<RecyclerView>(ViewIds.rvNotifications).visibility = View.GONE
-                findViewById<AppCompatTextView>(ViewIds.tvNotifications).visibility = View.VISIBLE
+                findViewById<RecyclerView>(R.id.rvNotifications).visibility = View.GONE
+                findViewById<AppCompatTextView>(R.id.tvNotifications).visibility = View.VISIBLE
 
             } else {
-                findViewById<RecyclerView>(ViewIds.rvNotifications).visibility = View.VISIBLE
-                findViewById<AppCompatTextView>(ViewIds.tvNotifications).visibility = View.GONE
+                findViewById<RecyclerView>(R.id.rvNotifications).visibility = View.VISIBLE
+                findViewById<AppCompatTextView>(R.id.tvNotifications).visibility = View.GONE
 
                 adapter.updateAll(it)
 
@@ -78,13 +76,14 @@ class NotificationsActivity :
     private fun initializeRecycler() {
         adapter = NotificationsAdapter(this, notificationList, this)
         val layoutManager = LinearLayoutManager(this)
-        findViewById<RecyclerView>(ViewIds.rvNotifications).layoutManager = layoutManager
-        findViewById<RecyclerView>(ViewIds.rvNotifications).setItemViewCacheSize(adapter.itemCount)
-        findViewById<RecyclerView>(ViewIds.rvNotifications).adapter = adapter
+        findViewById<RecyclerView>(R.id.rvNotifications).layoutManager = layoutManager
+        findViewById<RecyclerView>(R.id.rvNotifications).setItemViewCacheSize(adapter.itemCount)
+        findViewById<RecyclerView>(R.id.rvNotifications).adapter = adapter
 
     }
 
-    override fun getHasToolbar(): Boolean = true
+    override val hasToolbar: Boolean
+        get() = true
     override fun isBackEnabled(): Boolean = true
 
     // Clicking a notification's icon deletes that notification
@@ -92,13 +91,13 @@ class NotificationsActivity :
 
         viewModel.id.set(id)
         currentPos = position
-        findViewById<RecyclerView>(ViewIds.rvNotifications).setItemViewCacheSize(adapter.itemCount)
+        findViewById<RecyclerView>(R.id.rvNotifications).setItemViewCacheSize(adapter.itemCount)
         viewModel.deleteNotifications()
 
 
     }
 
 
-    override fun getSnackBarParentLayout(): View = findViewById<ConstraintLayout>(ViewIds.parentLayout)
+    override fun getSnackBarParentLayout(): View = findViewById<ConstraintLayout>(R.id.parentLayout)
 
 }

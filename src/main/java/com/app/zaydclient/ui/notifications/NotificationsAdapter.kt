@@ -27,16 +27,16 @@ class NotificationsAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         if (LocaleHelper.getLanguage(context).equals("ar")) {
-            holder.itemView.findViewById<LinearLayout>(R.ViewIds.rightLayout).visibility = View.GONE
+            holder.itemView.findViewById<LinearLayout>(R.id.rightLayout).visibility = View.GONE
 
         } else {
-            holder.itemView.findViewById<FrameLayout>(R.ViewIds.lLayout).visibility = View.GONE
+            holder.itemView.findViewById<FrameLayout>(R.id.lLayout).visibility = View.GONE
         }
         holder.binding.notificationModel = listData.get(position)
-        holder.itemView.findViewById<AppCompatImageView>(R.ViewIds.imvF).setOnClickListener {
+        holder.itemView.findViewById<AppCompatImageView>(R.id.imvF).setOnClickListener {
             listner.itemClicked(position, listData.get(position).id!!)
         }
-        holder.itemView.findViewById<AppCompatImageView>(R.ViewIds.imvFR).setOnClickListener {
+        holder.itemView.findViewById<AppCompatImageView>(R.id.imvFR).setOnClickListener {
             listner.itemClicked(position, listData.get(position).id!!)
         }
     }

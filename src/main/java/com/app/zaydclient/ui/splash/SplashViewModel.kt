@@ -31,61 +31,61 @@ class SplashViewModel(
                         "free" -> router.routeTo(
                             "HomeActivityRouter",
                             null,
-                            loginRequired = true
+                            willBeFinished = true
                         )
 
                         "client_waiting" -> router.routeTo(
                             "HomeActivityRouter",
                             null,
-                            loginRequired = true
+                            willBeFinished = true
                         )
 
                         "driver_accept" -> router.routeTo(
                             "OrderDetailsActivityRouter",
                             OrderDetailsFlagBundleData(it.order_id,"accept", 0),
-                            loginRequired = true
+                            willBeFinished = true
                         )
 
                         "driver_on_the_way" -> router.routeTo(
                             "OrderDetailsActivityRouter",
                             OrderDetailsFlagBundleData(it.order_id,"way", it.time),
-                            loginRequired = true
+                            willBeFinished = true
                         )
 
                         "driver_start_order" -> router.routeTo(
                             "OrderDetailsActivityRouter",
                             OrderDetailsFlagBundleData(it.order_id,"start", it.time),
-                            loginRequired = true
+                            willBeFinished = true
                         )
 
                         "driver_waiting" -> router.routeTo(
                             "OrderDetailsActivityRouter",
                             OrderDetailsFlagBundleData(it.order_id,"waiting", it.time),
-                            loginRequired = true
+                            willBeFinished = true
                         )
 
                         "pre_finish_order" -> router.routeTo(
                             "RateOrderActivityRouter",
                             OrderDetailsBundleData(it.order_id),
-                            loginRequired = true
+                            willBeFinished = true
                         )
 
                         "finished" -> router.routeTo(
                             "RateOrderActivityRouter",
                             OrderDetailsBundleData(it.order_id),
-                            loginRequired = true
+                            willBeFinished = true
                         )
 
                         else -> router.routeTo(
                             "HomeActivityRouter",
                             null,
-                            loginRequired = true
+                            willBeFinished = true
                         )
                     }
                 }
             }
         } else {
-            router.routeTo("LoginActivityRouter", null, loginRequired = true)
+            router.routeTo("LoginActivityRouter", null, willBeFinished = true)
         }
     }
 }

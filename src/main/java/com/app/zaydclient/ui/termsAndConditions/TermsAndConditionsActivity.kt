@@ -12,9 +12,8 @@ import com.app.zaydclient.networking.networkcallsImpl.TermsRepoImpl
 
 class TermsAndConditionsActivity: BaseActivity<TermsAndConditionsViewModel, ActivityTermsAndConditionsBinding>() {
 
-    override fun getGetLayoutId(): Int {
-        return R.layout.activity_terms_and_conditions
-    }
+    override val getLayoutId: Int
+        get() = R.layout.activity_terms_and_conditions
 
     override fun getSnackBarParentLayout(): View {
         val view : ConstraintLayout = findViewById(R.id.parentLayout)
@@ -25,16 +24,17 @@ class TermsAndConditionsActivity: BaseActivity<TermsAndConditionsViewModel, Acti
         return findViewById(R.id.toolbar)
     }
 
-    override fun getHasToolbar(): Boolean = true
+    override val hasToolbar: Boolean
+        get() = true
 
     override fun isBackEnabled(): Boolean = true
 
     override fun initialize() {
-        setViewModel(
+        viewModel = 
             TermsAndConditionsViewModel(
                 preferencesManager = mSharedPrefManager,
-                termsRepo = TermsRepoImpl()))
-        getDataBindingView().viewModel = getViewModel()
+                termsRepo = TermsRepoImpl())
+        dataBindingView.viewModel = viewModel
 
         val toolbarTitle : AppCompatTextView = findViewById(R.id.tv_title)
         toolbarTitle.text = getString(R.string.conditions_and_terms)

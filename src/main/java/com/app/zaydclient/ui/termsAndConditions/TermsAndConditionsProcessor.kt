@@ -16,7 +16,7 @@ class TermsAndConditionsProcessor(
 
     }
 
-    override suspend fun process(): NetworkOutcome<BaseResponse<TermsModel>>? {
+    override suspend fun process(): NetworkOutcome<BaseResponse<TermsModel>> {
         return termsRepo.fetchTerms()
     }
 }

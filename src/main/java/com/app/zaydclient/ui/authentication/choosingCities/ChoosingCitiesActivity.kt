@@ -20,8 +20,10 @@ class ChoosingCitiesActivity : BaseActivity<ChoosingCitiesViewModel,ActivityChoo
     private lateinit var choosingCitiesAdapter: ListItemsAdapter
 
 
-    override fun getGetLayoutId(): Int  = R.layout.activity_choose_city
-    override fun getHasToolbar(): Boolean = true
+    override val getLayoutId: Int
+        get() = R.layout.activity_choose_city
+    override val hasToolbar: Boolean
+        get() = true
 
     override fun isBackEnabled(): Boolean = true
 

@@ -17,7 +17,7 @@ class ChoosingCitiesViewModel (val request: ListCitiesBundleData,
 
 
     var cities : MutableLiveData<ArrayList<ListModel>> = MutableLiveData()
-    override fun hydrate(): Job? {
+    override fun hydrate(): Job {
      return  coroutineUIScope.launch {
 
          val fetchCountriesProcessor= ChoosingCitiesProcessor(

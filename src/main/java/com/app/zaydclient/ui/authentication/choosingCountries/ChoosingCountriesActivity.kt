@@ -20,19 +20,21 @@ class ChoosingCountriesActivity : BaseActivity<ChoosingCountriesViewModel, Activ
     private lateinit var choosingCountriesAdapter: ListItemsAdapter
 
     override fun initialize() {
-        this.setViewModel(ChoosingCountriesViewModel(LocationRepoImpl(), this.router))
-        this.getDataBindingView().setChoosingCountriesViewModel(this.getViewModel())
+        this.viewModel = ChoosingCountriesViewModel(LocationRepoImpl(), this.router)
+        this.dataBindingView.setChoosingCountriesViewModel(this.viewModel)
         this.initializeRecycle()
         this.observeLiveDate()
     }
 
     override fun getScreenToolbar(): Toolbar = findViewById(R.id.toolbar)
 
-    override fun getGetLayoutId(): Int = R.layout.activity_choose_country
+    override val getLayoutId: Int
+        get() = R.layout.activity_choose_country
 
     override fun getSnackBarParentLayout(): View = this.findViewById<CoordinatorLayout>(R.id.contentLayout)
 
-    override fun getHasToolbar(): Boolean = true
+    override val hasToolbar: Boolean
+        get() = true
 
     override fun isBackEnabled(): Boolean = true
 
@@ -51,7 +53,7 @@ class ChoosingCountriesActivity : BaseActivity<ChoosingCountriesViewModel, Activ
     }
 
     private fun observeLiveDate() {
-        (this.getViewModel() as ChoosingCountriesViewModel).countries.observe(this, Observer {
+        (this.viewModel as ChoosingCountriesViewModel).countries.observe(this, Observer {
             it?.let {
                 this.choosingCountriesAdapter.updateAll(it)
             }
@@ -59,6 +61,6 @@ class ChoosingCountriesActivity : BaseActivity<ChoosingCountriesViewModel, Activ
     }
 
     override fun itemClicked(position: Int) {
-        (this.getViewModel() as ChoosingCountriesViewModel).goToCompleteRegisterScreen(position)
+        (this.viewModel as ChoosingCountriesViewModel).goToCompleteRegisterScreen(position)
     }
 }

@@ -14,7 +14,7 @@ class ChoosingCountriesViewModel (private val locationRepo: LocationRepo, privat
 
     override fun hydrate(): Job {
        // Fetches the countries and publishes the response data to the list
-       return this.getCoroutineUIScope().launch {
+       return this.coroutineUIScope.launch {
            NetworkHandler(this@ChoosingCountriesViewModel ,ChoosingCountriesProcessor(locationRepo)).execute {
                countries.value = it.data
            }

@@ -25,8 +25,7 @@ class ChoosingNationalitiesActivity :
         initializeRecycle()
         observeLiveDate()
     }
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean = true
 
     override val getLayoutId: Int
         get() =R.layout.activity_choose_nationality
@@ -34,27 +33,25 @@ class ChoosingNationalitiesActivity :
     override val hasToolbar: Boolean
         get() = true
 
-    override val screenToolbar: Toolbar
-        get() = (findViewById(R.ViewIds.toolbar))
+    override fun getScreenToolbar(): Toolbar = (findViewById(R.id.toolbar))
 
-    override val snackBarParentLayout: View
-        get() = findViewById<CoordinatorLayout>(R.ViewIds.contentLayout)
+    override fun getSnackBarParentLayout(): View = findViewById<CoordinatorLayout>(R.id.contentLayout)
 
     override fun showProgressDialog() {
-        findViewById<ContentLoadingProgressBar>(R.ViewIds.contentLoading).show()
+        findViewById<ContentLoadingProgressBar>(R.id.contentLoading).show()
     }
 
     override fun hideProgressDialog() {
-        findViewById<ContentLoadingProgressBar>(R.ViewIds.contentLoading).hide()
+        findViewById<ContentLoadingProgressBar>(R.id.contentLoading).hide()
     }
 
     private fun initializeRecycle(){
-        findViewById<RecyclerView>(R.ViewIds.nationalitiesRecycler).layoutManager = LinearLayoutManager(
+        findViewById<RecyclerView>(R.id.nationalitiesRecycler).layoutManager = LinearLayoutManager(
             this, RecyclerView.VERTICAL , false
         )
         choosingNationalitiesAdapter =
             ListItemsAdapter(this, emptyList(), this)
-        findViewById<RecyclerView>(R.ViewIds.nationalitiesRecycler).adapter = choosingNationalitiesAdapter
+        findViewById<RecyclerView>(R.id.nationalitiesRecycler).adapter = choosingNationalitiesAdapter
     }
 
     private fun observeLiveDate(){

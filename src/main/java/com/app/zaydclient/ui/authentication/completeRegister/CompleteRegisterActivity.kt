@@ -19,13 +19,13 @@ class CompleteRegisterActivity : BaseActivity<CompleteRegisterViewModel, Activit
 
     override fun initialize() {
         val authenticationRepo = AuthenticationRepoImpl()
-        setViewModel(
+        viewModel = 
             CompleteRegisterViewModel(
                 authenticationRepo,
                 mSharedPrefManager,
                 router = router
             )
-        )
+        
         dataBindingView.completeRegisterViewModel = viewModel
 
 
@@ -40,8 +40,7 @@ class CompleteRegisterActivity : BaseActivity<CompleteRegisterViewModel, Activit
     override val getLayoutId: Int
         get() = R.layout.activity_complete_register
 
-    override val screenToolbar: Toolbar?
-        get() = null
+    override fun getScreenToolbar(): Toolbar? = null
     override fun isBackEnabled(): Boolean = false
 
     override fun getSnackBarParentLayout(): View {

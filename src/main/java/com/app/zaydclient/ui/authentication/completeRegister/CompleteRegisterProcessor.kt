@@ -20,6 +20,6 @@ private val preferencesManager: SharedPreferencesManager) : BaseProcessor<BaseRe
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<UserModel>> {
-        return authenticationRepo.completeRegister(preferencesManager.authToken, request)
+        return authenticationRepo.completeRegister(preferencesManager.getAuthToken(), request)
     }
 }

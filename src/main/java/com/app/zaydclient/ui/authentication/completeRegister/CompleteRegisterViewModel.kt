@@ -64,7 +64,7 @@ class CompleteRegisterViewModel(private val authenticationRepo: AuthenticationRe
 
     fun chooseCity() {
         if (countryId == 0) {
-            localErrorMessage.value = BaseErrorResponse("SELECT_COUNTRY")
+            localErrorMessage.value = BaseErrorResponse(key = "SELECT_COUNTRY")
             return
         }
 

@@ -40,9 +40,9 @@ class MobileVerificationViewModel(
                     // Users without a full name still have to complete registration
                     if(user.fullname != ""){
                         preferencesManager.setLoginStatus(true)
-                        router.routeTo("HomeActivityRouter", null, finishScreen = true)
+                        router.routeTo("HomeActivityRouter", null, willBeFinished = true)
                     }else{
-                        router.routeTo("CompleteRegisterActivityRouter", null, finishScreen = true)
+                        router.routeTo("CompleteRegisterActivityRouter", null, willBeFinished = true)
                     }
                 }
             }
@@ -57,7 +57,7 @@ class MobileVerificationViewModel(
     }
 
     fun goToLogin(){
-        router.routeTo("LoginActivityRouter", null, finishScreen = true)
+        router.routeTo("LoginActivityRouter", null, willBeFinished = true)
     }
 
 

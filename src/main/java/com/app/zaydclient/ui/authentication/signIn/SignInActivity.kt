@@ -35,14 +35,11 @@ class SignInActivity : BaseActivity<SignInViewModel, ActivitySignInBinding>() {
     override val getLayoutId: Int
         get() = R.layout.activity_sign_in
 
-    override val snackBarParentLayout: View
-        get() = findViewById<ConstraintLayout>(R.id.parent_layout)
+    override fun getSnackBarParentLayout(): View = findViewById<ConstraintLayout>(R.id.parent_layout)
 
     override val hasToolbar: Boolean
         get() = false
-    override val screenToolbar: Toolbar?
-        get() = null
+    override fun getScreenToolbar(): Toolbar? = null
 
-    override val isBackEnabled: Boolean
-        get() = false
+    override fun isBackEnabled(): Boolean = false
 }

@@ -18,17 +18,14 @@ class CommonQuestionsActivity :
     override val getLayoutId: Int
         get() = R.layout.activity_common_questions
 
-    override val screenToolbar: Toolbar?
-        get() = findViewById(R.id.toolbar)
+    override fun getScreenToolbar(): Toolbar? = findViewById(R.id.toolbar)
 
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean = true
 
     override val hasToolbar: Boolean
         get() = true
 
-    override val snackBarParentLayout: View
-        get() = findViewById<ConstraintLayout>(R.id.parentLayout)
+    override fun getSnackBarParentLayout(): View = findViewById<ConstraintLayout>(R.id.parentLayout)
 
     lateinit var adapter: CommonQuestionsAdapter
     override fun initialize() {

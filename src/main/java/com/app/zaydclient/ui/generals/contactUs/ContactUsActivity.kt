@@ -20,16 +20,15 @@ import com.google.gson.Gson
  * Contact Us ui class
  */
 class ContactUsActivity : BaseActivity<ContactUsViewModel, ActivityContactUsBinding>() {
-    override fun getGetLayoutId(): Int {
-        return R.layout.activity_contact_us
-    }
+    override val getLayoutId: Int
+        get() = R.layout.activity_contact_us
 
     override fun getScreenToolbar(): Toolbar? {
         return findViewById(R.id.toolbar)
     }
 
     override fun initialize() {
-        setViewModel(ContactUsViewModel(mSharedPrefManager, SettingsRepoImpl(), router))
+        viewModel = ContactUsViewModel(mSharedPrefManager, SettingsRepoImpl(), router)
         dataBindingView.contactUsViewModel = viewModel as ContactUsViewModel
         val title = findViewById<AppCompatTextView>(R.id.tv_title)
         title.text = getString(R.string.complains)
@@ -40,16 +39,14 @@ class ContactUsActivity : BaseActivity<ContactUsViewModel, ActivityContactUsBind
 
     }
 
-    override fun getHasToolbar(): Boolean {
-        return true
-    }
+    override val hasToolbar: Boolean
+        get() = true
 
-    override fun getSnackBarParentLayout(): View? {
+    override fun getSnackBarParentLayout(): View {
         return findViewById<LinearLayout>(R.id.parentLayout)
     }
 
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean = true
 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -17,20 +17,17 @@ import com.app.zaydclient.routers.RouterImpl
 
 class FreeRidesActivity : BaseActivity<FreeRidesViewModel, ActivityFreeRidesBinding>() {
 
-    override val screenToolbar: Toolbar?
-        get() = findViewById(R.id.toolbar)
+    override fun getScreenToolbar(): Toolbar? = findViewById(R.id.toolbar)
 
     override val getLayoutId: Int
         get() = R.layout.activity_free_rides
 
-    override val snackBarParentLayout: View
-        get() = findViewById<LinearLayout>(R.id.parentLayout)
+    override fun getSnackBarParentLayout(): View = findViewById<LinearLayout>(R.id.parentLayout)
 
     override val hasToolbar: Boolean
         get() = true
 
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean = true
 
 
     override fun initialize() {

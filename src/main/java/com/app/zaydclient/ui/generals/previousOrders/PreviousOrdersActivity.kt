@@ -18,14 +18,11 @@ class PreviousOrdersActivity :
     BaseActivity<PreviousOrderViewModel, ActivityPreviousOrdersBinding>(), MyTripsClickListener {
     override val getLayoutId: Int
         get() = R.layout.activity_previous_orders
-    override val screenToolbar: Toolbar?
-        get() = findViewById(R.id.toolbar)
-    override val snackBarParentLayout: View
-        get() = findViewById<LinearLayout>(R.id.parentLayout)
+    override fun getScreenToolbar(): Toolbar? = findViewById(R.id.toolbar)
+    override fun getSnackBarParentLayout(): View = findViewById<LinearLayout>(R.id.parentLayout)
     override val hasToolbar: Boolean
         get() = true
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean = true
 
     private lateinit var adapter: PreviousOrdersAdapter
     private var orders = arrayListOf<RideModel>()

@@ -11,7 +11,7 @@ class PreviousOrdersProcessor(private val preferencesManager: SharedPreferencesM
                               private val orderCycleRepo: OrderCycleRepo) :
     BaseProcessor<BaseResponse<ArrayList<RideModel>>>() {
     override suspend fun process(): NetworkOutcome<BaseResponse<ArrayList<RideModel>>> {
-        return orderCycleRepo.fetchPreviousOrders(preferencesManager.authToken)
+        return orderCycleRepo.fetchPreviousOrders(preferencesManager.getAuthToken())
     }
 
     override suspend fun validate() {

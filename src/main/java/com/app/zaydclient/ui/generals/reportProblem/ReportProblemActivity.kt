@@ -18,11 +18,11 @@ import com.google.gson.Gson
 class ReportProblemActivity : BaseActivity<ReportProblemViewModel, ActivityReportProblemBinding>() {
     override fun initialize() {
         val data = intentExtraData()
-        setViewModel(ReportProblemViewModel(mSharedPrefManager, AuthenticationRepoImpl(), router, ImageRetrieverImpl(this)))
-        getDataBindingView().viewModel = viewModel
+        viewModel = ReportProblemViewModel(mSharedPrefManager, AuthenticationRepoImpl(), router, ImageRetrieverImpl(this))
+        dataBindingView.viewModel = viewModel
         findViewById<AppCompatTextView>(R.id.tv_title).text = getString(R.string.report_problem)
         viewModel.id.set(data.orderId)
-        getViewModel().showMessage.observe(this, {
+        viewModel.showMessage.observe(this, {
             CommonUtil.makeToast(this, it.message)
         })
 
@@ -37,17 +37,15 @@ class ReportProblemActivity : BaseActivity<ReportProblemViewModel, ActivityRepor
     override fun getSnackBarParentLayout(): View {
         return findViewById<ConstraintLayout>(R.id.parentLayout)
     }
-    override fun getGetLayoutId(): Int {
-        return R.layout.activity_report_problem
-    }
+    override val getLayoutId: Int
+        get() = R.layout.activity_report_problem
 
     override fun isBackEnabled(): Boolean {
         return true
     }
 
-    override fun getHasToolbar(): Boolean {
-        return true
-    }
+    override val hasToolbar: Boolean
+        get() = true
     private fun intentExtraData(): OrderDetailsBundleData {
 
         val stringData = intent.getStringExtra("data")!!

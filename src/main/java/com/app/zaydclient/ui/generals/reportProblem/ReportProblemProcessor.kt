@@ -15,7 +15,7 @@ class ReportProblemProcessor(private val authenticationRepo: AuthenticationRepo,
 
     override suspend fun process(): NetworkOutcome<BaseResponse<String>> {
         return authenticationRepo.reportProblem(
-            bearerToken = preferencesManager.getAuthToken(),
+            auth = preferencesManager.getAuthToken(),
               id = reportProblemRequest.id,
               message = reportProblemRequest.message,
               image = reportProblemRequest.image

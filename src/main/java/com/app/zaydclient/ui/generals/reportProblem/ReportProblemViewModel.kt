@@ -52,8 +52,8 @@ class ReportProblemViewModel(
                     showMessage.value = it
                     router.routeTo(
                         "HomeActivityRouter",
-                        data = null,
-                        shouldFinishParent = true
+                        navigationArgs = null,
+                        willBeFinished = true
                     )
                 }
             }

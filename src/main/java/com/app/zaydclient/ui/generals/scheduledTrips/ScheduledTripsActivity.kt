@@ -22,13 +22,11 @@ class ScheduledTripsActivity : BaseActivity<ScheduledTripsViewModel, ActivitySch
     private var orders = arrayListOf<RideModel>()
     private lateinit var adapter: ScheduledTripsAdapter
     lateinit var mDialog: ReasonsDialog
-    override fun getGetLayoutId(): Int {
-        return R.layout.activity_scheduled_trips
-    }
+    override val getLayoutId: Int
+        get() = R.layout.activity_scheduled_trips
 
-    override fun getHasToolbar(): Boolean {
-        return true
-    }
+    override val hasToolbar: Boolean
+        get() = true
 
     override fun getScreenToolbar(): Toolbar? {
         return toolbar
@@ -39,7 +37,7 @@ class ScheduledTripsActivity : BaseActivity<ScheduledTripsViewModel, ActivitySch
     }
 
     override fun initialize() {
-        setViewModel(ScheduledTripsViewModel(mSharedPrefManager, OrderCycleRepoImpl(), router,this))
+        viewModel = ScheduledTripsViewModel(mSharedPrefManager, OrderCycleRepoImpl(), router,this)
         dataBindingView.viewModel = viewModel
         initRecycler()
         observeLiveData()
@@ -58,7 +56,7 @@ class ScheduledTripsActivity : BaseActivity<ScheduledTripsViewModel, ActivitySch
 
     private fun observeLiveData() {
 
-        viewModel.getOrdersList().observe(this, Observer { response ->
+        viewModel.ordersList.observe(this, Observer { response ->
             orders.clear()
             if (response.isNotEmpty()) {
                 tvOrders.visibility = View.GONE

@@ -18,7 +18,7 @@ class ScheduledTripsProcessor(
     override suspend fun process(): NetworkOutcome<BaseResponse<ArrayList<RideModel>>> {
 
         return orderCycleRepo.fetchScheduledTrips(
-            authToken = preferencesManager.getAuthToken()
+            auth = preferencesManager.getAuthToken()
         )
 
     }

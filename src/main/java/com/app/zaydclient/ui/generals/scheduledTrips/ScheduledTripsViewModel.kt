@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.app.zaydclient.base.BaseViewModel
 import com.app.zaydclient.base.NetworkHandler
+import com.app.zaydclient.models.orderCycle.ReasonsModel
 import com.app.zaydclient.models.orderCycle.RideModel
 import com.app.zaydclient.networking.repos.OrderCycleRepo
 import com.app.zaydclient.protocols.OnGetReasonslistner
@@ -26,7 +27,7 @@ class ScheduledTripsViewModel (internal val preferencesManager: SharedPreference
     val ordersList=MutableLiveData<ArrayList<RideModel>>()
     var orderId=ObservableInt(0)
 
-    override fun hydrate() = getCoroutineUIScope().launch {
+    override fun hydrate() = coroutineUIScope.launch {
 
         val callBack=
             NetworkHandler(this@ScheduledTripsViewModel, ScheduledTripsProcessor(preferencesManager,orderCycleRepo))
@@ -36,17 +37,17 @@ class ScheduledTripsViewModel (internal val preferencesManager: SharedPreference
     }
 
     fun getReasons(type : String){
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             val callBack=
                 NetworkHandler(this@ScheduledTripsViewModel, ReasonsProcessor(orderCycleRepo,type))
             callBack.execute {
-                onGetReasonslistner.onGetReasonsListener(it?.data!! as ArrayList<RideModel>,type)
+                onGetReasonslistner.onGetReasonsListener(it?.data!! as ArrayList<ReasonsModel>,type)
             }
         }
     }
 
     fun cancelOrAppealOrder(reasonId:Int,type : String){
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             // the processor gets the type without its last character
             val callBack=
                 NetworkHandler(this@ScheduledTripsViewModel, CancelOrAppealProcessor(orderCycleRepo,preferencesManager,reasonId,orderId.get(),type.substring(0, type.length-1)))

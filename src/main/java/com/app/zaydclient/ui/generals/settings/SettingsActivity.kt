@@ -20,17 +20,14 @@ class SettingsActivity : BaseActivity<SettingsViewModel , ActivitySettingsBindin
     override val getLayoutId: Int
         get() = R.layout.activity_settings
 
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean = true
 
     override val hasToolbar: Boolean
         get() = true
 
-    override val snackBarParentLayout: View
-        get() = findViewById<LinearLayoutCompat>(R.id.parentLayout)
+    override fun getSnackBarParentLayout(): View = findViewById<LinearLayoutCompat>(R.id.parentLayout)
 
-    override val screenToolbar: Toolbar
-        get() = findViewById(R.id.toolbar)
+    override fun getScreenToolbar(): Toolbar = findViewById(R.id.toolbar)
 
     override fun initialize() {
         viewModel = SettingsViewModel(mSharedPrefManager , AuthenticationRepoImpl(), router)

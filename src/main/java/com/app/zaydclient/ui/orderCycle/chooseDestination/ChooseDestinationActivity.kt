@@ -25,9 +25,11 @@ import com.google.gson.Gson
 import com.app.zaydclient.R
 
 class ChooseDestinationActivity : BaseActivity<ChooseDestinationViewModel, ActivityChooseDestinationBinding>(), OnMapReadyCallback {
-    override fun getGetLayoutId(): Int = R.layout.activity_choose_destination
+    override val getLayoutId: Int
+        get() = R.layout.activity_choose_destination
 
-    override fun getHasToolbar(): Boolean = true
+    override val hasToolbar: Boolean
+        get() = true
 
     override fun getScreenToolbar() = findViewById<Toolbar>(R.id.toolbar)
 

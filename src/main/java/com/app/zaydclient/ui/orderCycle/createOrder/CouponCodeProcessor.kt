@@ -23,7 +23,7 @@ class CouponCodeProcessor(
 
     override suspend fun process(): NetworkOutcome<BaseResponse<CouponDetailsModel>> {
         // The token is read from preferences when the check runs, not when the processor is built.
-        return orderCycleRepo.checkCoupon(preferencesManager.authToken, code)
+        return orderCycleRepo.checkCoupon(preferencesManager.getAuthToken(), code)
     }
 
 }

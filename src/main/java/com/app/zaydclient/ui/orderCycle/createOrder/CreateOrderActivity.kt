@@ -48,8 +48,7 @@ class CreateOrderActivity :
 
     private lateinit var carPackagesAdapter: CarPackagesAdapter
 
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean = true
     override val hasToolbar: Boolean
         get() = true
     override val getLayoutId: Int
@@ -122,7 +121,7 @@ class CreateOrderActivity :
             // entered code comes back through onCouponValueRetrivedListner.
             if (it) {
                 val couponCodeBottomSheet = CouponCodeBottomSheet()
-                couponCodeBottomSheet.listener = this
+                couponCodeBottomSheet.couponCodeListener = this
                 couponCodeBottomSheet.show(supportFragmentManager, "couponSheet")
             }
         })

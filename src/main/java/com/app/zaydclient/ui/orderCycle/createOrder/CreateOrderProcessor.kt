@@ -24,6 +24,6 @@ class CreateOrderProcessor(
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<CreateOrderModel>> {
-        return orderCycleRepo.createOrder(preferencesManager.authToken, createOrderRequest)
+        return orderCycleRepo.createOrder(preferencesManager.getAuthToken(), createOrderRequest)
     }
 }

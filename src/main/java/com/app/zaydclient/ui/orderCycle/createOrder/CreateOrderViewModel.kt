@@ -41,11 +41,11 @@ class CreateOrderViewModel(
     var startTime: String = ""
     var isLater: Int = 0
 
-    override fun hydrate(): Job = getCoroutineUIScope().launch(block = CreateOrderViewModelHydrateClosure(this))
+    override fun hydrate(): Job = coroutineUIScope.launch(block = CreateOrderViewModelHydrateClosure(this))
 
     fun chooseCarPackage(position: Int) {
         carPackages.value?.forEachIndexed { index, carPackageModel ->
-            carPackageModel.setSelected(index == position)
+            carPackageModel.isSelected = index == position
         }
         carPackageId = carPackages.value!![position].id
         carPackages.value = carPackages.value
@@ -57,7 +57,7 @@ class CreateOrderViewModel(
 
     fun checkCoupon(couponCode: String) {
         Log.e("CODEEE", couponCode)
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             NetworkHandler(
                     this@CreateOrderViewModel,
                     CouponCodeProcessor(
@@ -80,7 +80,7 @@ class CreateOrderViewModel(
     fun createOrder() {
         startTime = createOrderBundleData.startTime
         isLater = if (startTime.isEmpty()) 0 else 1
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             val currentLocation = locationRetriever.getLastLocation() as GeoPoint
             NetworkHandler(
                     this@CreateOrderViewModel,
@@ -93,9 +93,9 @@ class CreateOrderViewModel(
                                             currentLocation.coordinates[0].toString()).toJson(),
                                     carPackageId,
                                     isPaidByWallet.get(),
-                                    copoun_code = code.get(),
-                                    isLater = isLater,
-                                    startTime = startTime
+                                    code = code.get(),
+                                    is_later = isLater,
+                                    later_trip_date = startTime
                             ),
                             preferencesManager
                     )

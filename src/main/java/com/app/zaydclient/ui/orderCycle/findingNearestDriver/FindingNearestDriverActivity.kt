@@ -53,26 +53,26 @@ class FindingNearestDriverActivity : BaseActivity<FindingNearestDriverViewModel,
     override fun initialize() {
         var model = intentExtraData();
         locationRetrieverImpl = LocationRetrieverImpl(this)
-        setViewModel(FindingNearestDriverViewModel(OrderCycleRepoImpl(), getMSharedPrefManager(), getRouter(), this, locationRetrieverImpl))
-        getDataBindingView().setFindingNearestDriverViewModel(getViewModel());
+        viewModel = FindingNearestDriverViewModel(OrderCycleRepoImpl(), mSharedPrefManager, router, this, locationRetrieverImpl)
+        dataBindingView.setFindingNearestDriverViewModel(viewModel);
         imvCancel.setOnClickListener {
-            getViewModel().getReasons("cancels")
+            viewModel.getReasons("cancels")
         }
-        getViewModel().fetchNearestDrivers();
+        viewModel.fetchNearestDrivers();
         tv_title.text = getString(R.string.search_for_driver);
         initMap();
 
         observeLiveDate();
         findingCars.visibility = View.VISIBLE;
         findingCars.startRippleAnimation()
-        getViewModel().orderId.set(model.getOrderId());
+        viewModel.orderId.set(model.orderId);
         MsgReciever = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
-                getViewModel().orderId.set(Gson().fromJson(intent.getStringExtra("data")!!, OrderDetailsBundleData::class.java).getOrderId())
+                viewModel.orderId.set(Gson().fromJson(intent.getStringExtra("data")!!, OrderDetailsBundleData::class.java).orderId)
                 if (intent.action.equals("driver_accepted")) {
                     findingCars.stopRippleAnimation()
                     findingCars.setVisibility(View.GONE)
-                    getViewModel().routeToAcceptedOrderScreen()
+                    viewModel.routeToAcceptedOrderScreen()
                 } else if (intent.action.equals("no_drivers_found")) {
                     CommonUtil.makeToast(this@FindingNearestDriverActivity, getString(R.string.sorry_all_driver_busy))
                     finish()
@@ -82,12 +82,9 @@ class FindingNearestDriverActivity : BaseActivity<FindingNearestDriverViewModel,
     }
 
     private fun intentExtraData() = Gson().fromJson(intent.getStringExtra("data")!!, OrderDetailsBundleData::class.java)!!
-    override val isBackEnabled: Boolean
-        get() = true
-    override val screenToolbar: Toolbar?
-        get() = this.toolbar
-    override val snackBarParentLayout: View
-        get() = this.parentLayout
+    override fun isBackEnabled(): Boolean = true
+    override fun getScreenToolbar(): Toolbar? = this.toolbar
+    override fun getSnackBarParentLayout(): View = this.parentLayout
 
     override fun onResume() {
         super.onResume()
@@ -118,12 +115,12 @@ class FindingNearestDriverActivity : BaseActivity<FindingNearestDriverViewModel,
 
         // For zooming automatically to the location of the marker
         val latLng = LatLng(
-            getMSharedPrefManager().getValue("lat", "21.5217797").toDouble(),
-            getMSharedPrefManager().getValue("lng", "39.2308929").toDouble()
+            mSharedPrefManager.getValue("lat", "21.5217797").toDouble(),
+            mSharedPrefManager.getValue("lng", "39.2308929").toDouble()
         )
         mMap.addMarker(
-            MarkerOptions().position(LatLng(getMSharedPrefManager().getValue("lat", "21.5217797").toDouble(),
-                    getMSharedPrefManager().getValue("lng", "39.2308929").toDouble()))
+            MarkerOptions().position(LatLng(mSharedPrefManager.getValue("lat", "21.5217797").toDouble(),
+                    mSharedPrefManager.getValue("lng", "39.2308929").toDouble()))
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_marker))
         )
         mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng))
@@ -148,7 +145,7 @@ class FindingNearestDriverActivity : BaseActivity<FindingNearestDriverViewModel,
 
     var nearestDrivers: ArrayList<DriverTinyModel> = ArrayList();
     private fun observeLiveDate() {
-        getViewModel().getNearestDrivers().observe(this, Observer {
+        viewModel.nearestDrivers.observe(this, Observer {
             if (it != null) {
                 nearestDrivers.addAll(it!!);
                 setMarkersOnMap()
@@ -159,7 +156,7 @@ class FindingNearestDriverActivity : BaseActivity<FindingNearestDriverViewModel,
     fun setMarkersOnMap() {
         for (i in 0 until nearestDrivers.size) {
             mMap.addMarker(
-                    MarkerOptions().position(LatLng(nearestDrivers.get(i).getLat().toDouble(), nearestDrivers.get(i).getLng().toDouble()))
+                    MarkerOptions().position(LatLng(nearestDrivers.get(i).lat.toDouble(), nearestDrivers.get(i).lng.toDouble()))
                             .icon(BitmapDescriptorFactory.fromResource(R.drawable.s))
             )
         }
@@ -174,7 +171,7 @@ class FindingNearestDriverActivity : BaseActivity<FindingNearestDriverViewModel,
 
     override fun onReasonSelectedListner(reasonId: Int, type: String) {
         mDialog.dismiss();
-        getViewModel().cancelOrAppealOrder(reasonId, type)
+        viewModel.cancelOrAppealOrder(reasonId, type)
     }
 
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class FindingNearestDriverViewModel(
-    private val orderCycleRepo: OrderCycleRepo,
+    internal val orderCycleRepo: OrderCycleRepo,
     private val preferencesManager: SharedPreferencesManager,
     private val router: Router,
     internal val onGetReasonslistner: OnGetReasonslistner,
@@ -32,11 +32,11 @@ class FindingNearestDriverViewModel(
     var nearestDrivers = MutableLiveData<ArrayList<DriverTinyModel>>()
 
     override fun hydrate(): Job {
-        return getCoroutineUIScope().launch(block = FindingNearestDriverViewModelHydrateClosure())
+        return coroutineUIScope.launch(block = FindingNearestDriverViewModelHydrateClosure())
     }
 
-    fun getNearestDrivers() {
-        getCoroutineUIScope().launch {
+    fun fetchNearestDrivers() {
+        coroutineUIScope.launch {
             val loc = locationRetriever.getLastLocation()as GeoPoint
             val processor =
                 HomeProcessor(
@@ -56,16 +56,16 @@ class FindingNearestDriverViewModel(
     }
 
     fun getReasons(type: String) {
-        getCoroutineUIScope().launch(block = FindingNearestDriverViewModelGetReasonsClosure(this, type))
+        coroutineUIScope.launch(block = FindingNearestDriverViewModelGetReasonsClosure(this, type))
     }
 
     fun cancelOrAppealOrder(reasonId: Int, type: String) {
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             val processor = CancelOrAppealProcessor(
                 orderCycleRepo, preferencesManager,
-                reason_id = reasonId,
-                order_id = orderId.get()!!,
-                cancel_action = type.substring(startIndex = 0, endIndex = type.length - 1)
+                reasonId = reasonId,
+                orderId = orderId.get()!!,
+                type = type.substring(startIndex = 0, endIndex = type.length - 1)
             )
             NetworkHandler(this@FindingNearestDriverViewModel, processor)
                 .execute {

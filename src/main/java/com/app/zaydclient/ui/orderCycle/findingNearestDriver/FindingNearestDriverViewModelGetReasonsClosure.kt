@@ -5,8 +5,8 @@ import com.app.zaydclient.ui.orderCycle.orderDetails.ReasonsProcessor
 import kotlinx.coroutines.CoroutineScope
 
 internal class FindingNearestDriverViewModelGetReasonsClosure(
-        private val model: FindingNearestDriverViewModel,
-        private val type: String
+        val model: FindingNearestDriverViewModel,
+        val type: String
 ) : suspend CoroutineScope.() -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

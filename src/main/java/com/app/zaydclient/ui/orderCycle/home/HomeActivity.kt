@@ -34,19 +34,18 @@ class HomeActivity: BaseActivity<HomeViewModel, ActivityHomeBinding>() , OnMapRe
     var nearestDrivers: ArrayList<DriverTinyModel> = ArrayList()
 
 
-    override fun getGetLayoutId(): Int {
-        return R.layout.activity_home
-    }
+    override val getLayoutId: Int
+        get() = R.layout.activity_home
 
     override fun initialize() {
         locationRetrieverImpl = LocationRetrieverImpl(this)
-        setViewModel(
+        viewModel = 
                 HomeViewModel(OrderCycleRepoImpl(), this.mSharedPrefManager,
                         this.router, this, locationRetrieverImpl)
-        )
+        
 
-        getDataBindingView().setHomeViewModel(viewModel)
-        viewModel.getNearestDrivers_2()
+        dataBindingView.setHomeViewModel(viewModel)
+        viewModel.loadNearestDrivers()
         ivMenu.setOnClickListener {
             OpenCloseDrawer()
         }
@@ -77,9 +76,8 @@ class HomeActivity: BaseActivity<HomeViewModel, ActivityHomeBinding>() , OnMapRe
         return false
     }
 
-    override fun getHasToolbar(): Boolean {
-        return true
-    }
+    override val hasToolbar: Boolean
+        get() = true
 
     override fun getSnackBarParentLayout(): View {
         return this.lin

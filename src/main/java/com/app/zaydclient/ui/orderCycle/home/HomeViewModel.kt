@@ -24,7 +24,7 @@ import java.util.Locale
 class HomeViewModel(private val orderCycleRepo: OrderCycleRepo,
                     private val preferencesManager: SharedPreferencesManager,
                     private val router: Router,
-                    private val context: Context,
+                    val context: Context,
                     private val locationRetriever: LocationRetriever,
                     ) : BaseViewModel() {
 
@@ -41,14 +41,14 @@ class HomeViewModel(private val orderCycleRepo: OrderCycleRepo,
 
     fun loadNearestDrivers() {
         coroutineUIScope.launch {
-            val currentLoc = locationRetriever.getLastLocation()
+            val currentLoc = locationRetriever.getLastLocation() ?: return@launch
             val request = NearestDriversRequest(
                 currentLoc.coordinates[1].toString(),
                 currentLoc.coordinates[0].toString()
             )
             val homeProcessor = HomeProcessor(orderCycleRepo, request, preferencesManager)
-            preferencesManager.putValue("lat", locationRetriever.getLastLocation().coordinates[1].toString())
-            preferencesManager.putValue("lng", locationRetriever.getLastLocation().coordinates[0].toString())
+            preferencesManager.putValue("lat", currentLoc.coordinates[1].toString())
+            preferencesManager.putValue("lng", currentLoc.coordinates[0].toString())
             NetworkHandler(this@HomeViewModel, homeProcessor).execute {
                 nearestDrivers.value = it.data
             }
@@ -145,7 +145,7 @@ class HomeViewModel(private val orderCycleRepo: OrderCycleRepo,
 
     fun searchMap(searchText: String, currentLocation: LatLng) {
         coroutineUIScope.launch {
-            runSearchMap(this@HomeViewModel, currentLocation, searchText)
+            SearchMapBlock(this@HomeViewModel, currentLocation, searchText).execute()
         }
     }
 }

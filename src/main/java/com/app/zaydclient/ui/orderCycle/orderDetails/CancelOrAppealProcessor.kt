@@ -13,7 +13,7 @@ class CancelOrAppealProcessor(private val orderCycleRepo: OrderCycleRepo, privat
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<String>> {
-        return orderCycleRepo.cancelOrAppealOrder(preferencesManager.authToken,orderId,reasonId,type)
+        return orderCycleRepo.cancelOrAppealOrder(preferencesManager.getAuthToken(),orderId,reasonId,type)
 
     }
 }

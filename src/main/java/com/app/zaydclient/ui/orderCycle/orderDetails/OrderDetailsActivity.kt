@@ -53,9 +53,9 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
     OnGetReasonslistner, DialogReasonsListener, OnMapReadyCallback {
     override val getLayoutId = R.layout.activity_order_details
     override val hasToolbar = true
-    override val isBackEnabled = true
+    override fun isBackEnabled() = true
     override fun getScreenToolbar(): Toolbar? = findViewById(R.id.toolbar)
-    override fun getSnackBarParentLayout(): View? = findViewById<ConstraintLayout>(R.id.parentLayout)
+    override fun getSnackBarParentLayout(): View = findViewById<ConstraintLayout>(R.id.parentLayout)
     lateinit var MsgReciever: BroadcastReceiver
     lateinit var mDialog: ReasonsDialog
 

@@ -18,6 +18,6 @@ class OrderDetailsProcessor(
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<OrderDetailsModel>> {
-        return orderCycleRepo.getOrderDetails(preferencesManager.authToken, orderId)
+        return orderCycleRepo.getOrderDetails(preferencesManager.getAuthToken(), orderId)
     }
 }

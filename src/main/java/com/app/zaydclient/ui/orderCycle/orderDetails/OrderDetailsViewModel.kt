@@ -21,11 +21,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class OrderDetailsViewModel(
-    private val orderCycleRepo: OrderCycleRepo,
+    internal val orderCycleRepo: OrderCycleRepo,
     private val preferencesManager: SharedPreferencesManager,
     private val router: Router,
     private val orderId: Int,
-    private val onGetReasonslistner: OnGetReasonslistner,
+    internal val onGetReasonslistner: OnGetReasonslistner,
     private val socketHandler: SocketHandler
 ) : BaseViewModel() {
 
@@ -78,7 +78,7 @@ class OrderDetailsViewModel(
     fun stopListening() {
         coroutineUIScope.launch {
             try {
-                socketHandler.stopListening("\"update_location.${orderModel.value!!.driver_data!!.id}\"")
+                socketHandler.stopListening("update_location.${orderModel.value!!.driver_data!!.id}")
             } catch (e: Exception) {
                 // failures while unsubscribing are ignored
             }

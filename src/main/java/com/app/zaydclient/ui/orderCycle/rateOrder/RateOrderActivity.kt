@@ -31,7 +31,7 @@ class RateOrderActivity : BaseActivity<RateOrderViewModel, ActivityRateDriverBin
             extraData.orderId, router
         )
 
-        getDataBindingView().rateOrderViewModel = viewModel
+        dataBindingView.rateOrderViewModel = viewModel
     }
 
     private fun intentExtraData(): OrderDetailsBundleData {

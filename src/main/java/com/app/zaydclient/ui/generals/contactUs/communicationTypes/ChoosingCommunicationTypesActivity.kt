@@ -39,11 +39,10 @@ class ChoosingCommunicationTypesActivity :
         contentLoading.hide()
     }
 
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean = true
 
     override fun initialize() {
-        setViewModel(ChoosingCommunicationTypesViewModel(SettingsRepoImpl(), getRouter()))
+        viewModel = ChoosingCommunicationTypesViewModel(SettingsRepoImpl(), router)
         dataBindingView.choosingCommunicationTypesViewModel = viewModel
         initializeRecycle()
         observeLiveDate()

@@ -16,7 +16,7 @@ class ChoosingCommunicationTypesViewModel(
     var communicationTypes: MutableLiveData<ArrayList<ListModel>> = MutableLiveData()
 
 
-    override fun hydrate(): Job? {
+    override fun hydrate(): Job {
         return coroutineUIScope.launch {
             val processor = ChoosingCommunicationTypeProcessor(settingsRepo)
             val handler = NetworkHandler(this@ChoosingCommunicationTypesViewModel, processor)

@@ -33,9 +33,11 @@ class PreviousOrderDetailsActivity :
 
     lateinit var mMap: GoogleMap
 
-    override fun getGetLayoutId(): Int = R.layout.activity_finished_trip_details
+    override val getLayoutId: Int
+        get() = R.layout.activity_finished_trip_details
 
-    override fun getHasToolbar(): Boolean = true
+    override val hasToolbar: Boolean
+        get() = true
 
     override fun isBackEnabled(): Boolean = true
 
@@ -44,17 +46,17 @@ class PreviousOrderDetailsActivity :
     override fun getSnackBarParentLayout(): View = findViewById<LinearLayout>(R.id.parentLayout)
 
     override fun initialize() {
-        setViewModel(
+        viewModel = 
             PreviousOrderDetailsViewModel(
-                getMSharedPrefManager(),
+                mSharedPrefManager,
                 RouterImpl(this),
                 OrderCycleRepoImpl(),
                 intentExtraData().orderId
             )
-        )
-        getDataBindingView().previousOrderDetailsViewModel = getViewModel()
+        
+        dataBindingView.previousOrderDetailsViewModel = viewModel
 
-        getViewModel().orderStatus.set(intentExtraData().status)
+        viewModel.orderStatus.set(intentExtraData().status)
 
         // Keep the scroll view from stealing touches while the map is being dragged
         findViewById<RelativeLayout>(R.id.touchMap).setOnTouchListener { v, event ->
@@ -89,7 +91,7 @@ class PreviousOrderDetailsActivity :
     }
 
     private fun observeLiveDate() {
-        getViewModel().orderDetail.observe(this, object : Observer<OrderDetailsModel> {
+        viewModel.orderDetail.observe(this, object : Observer<OrderDetailsModel> {
             override fun onChanged(t: OrderDetailsModel?) {
                 findViewById<AppCompatTextView>(R.id.tv_title).text =
                     String.format(

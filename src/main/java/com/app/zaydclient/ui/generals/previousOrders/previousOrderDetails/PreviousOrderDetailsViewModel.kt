@@ -50,7 +50,7 @@ class PreviousOrderDetailsViewModel(
 
 
     override fun hydrate(): Job {
-        return getCoroutineUIScope().launch {
+        return coroutineUIScope.launch {
             val processor =
                 OrderDetailsProcessor(orderCycleRepo, orderId, preferencesManager)
             NetworkHandler(this@PreviousOrderDetailsViewModel, processor).execute {

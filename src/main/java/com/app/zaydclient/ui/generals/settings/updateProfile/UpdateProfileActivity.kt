@@ -19,14 +19,11 @@ class UpdateProfileActivity: BaseActivity<UpdateProfileViewModel, ActivityEditPr
 
         override val getLayoutId: Int
     get() = R.layout.activity_edit_profile
-        override val screenToolbar: Toolbar?
-    get() = findViewById(R.id.toolbar)
+        override fun getScreenToolbar(): Toolbar? = findViewById(R.id.toolbar)
         override val hasToolbar: Boolean
     get() = true
-        override val isBackEnabled: Boolean
-    get() = true
-        override val snackBarParentLayout: View?
-    get() = findViewById<ConstraintLayout>(R.id.settingsLayout)
+        override fun isBackEnabled(): Boolean = true
+        override fun getSnackBarParentLayout(): View = findViewById<ConstraintLayout>(R.id.settingsLayout)
 
         override fun initialize() {
         viewModel = UpdateProfileViewModel(mSharedPrefManager,

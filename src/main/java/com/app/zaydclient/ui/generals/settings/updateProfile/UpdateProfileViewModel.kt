@@ -16,7 +16,7 @@ class UpdateProfileViewModel(val preferencesManager: SharedPreferencesManager,
                            val router: Router,
                            val imageRetriever: ImageRetriever) : BaseViewModel() {
     override fun hydrate(): Job {
-        return getCoroutineUIScope().launch {
+        return coroutineUIScope.launch {
 
         }
     }
@@ -32,7 +32,7 @@ class UpdateProfileViewModel(val preferencesManager: SharedPreferencesManager,
     }
 
     fun updateProfile(): Job {
-        return getCoroutineUIScope().launch {
+        return coroutineUIScope.launch {
             // The image is only uploaded when it differs from the stored profile image
             val updateProfileRequest = UpdateProfileRequest(fullName.get(), mobile.get(),mail.get(),
                 if (image.get()==preferencesManager.currentUser().profile_image) null else imageRetriever.retrieveSingleImageMultiPart("avatar",image.get()),gender.get())

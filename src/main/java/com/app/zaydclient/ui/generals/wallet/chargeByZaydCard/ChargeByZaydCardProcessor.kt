@@ -15,6 +15,6 @@ class ChargeByZaydCardProcessor(private val preferencesManager: SharedPreference
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<String>> {
-        return settingsRepo.chargeByZaydCard(preferencesManager.authToken, code)
+        return settingsRepo.chargeByZaydCard(preferencesManager.getAuthToken(), code)
     }
 }

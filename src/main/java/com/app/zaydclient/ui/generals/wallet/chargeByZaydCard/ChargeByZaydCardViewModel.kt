@@ -20,12 +20,12 @@ class ChargeByZaydCardViewModel constructor(
     val code = NonNullObservableField("")
     val charge: MutableLiveData<BaseResponse<String>> = MutableLiveData()
     override fun hydrate(): Job {
-        return getCoroutineUIScope().launch {
+        return coroutineUIScope.launch {
 
         }
     }
 
-    fun chargeCode() = getCoroutineUIScope().launch {
+    fun chargeCode() = coroutineUIScope.launch {
         val processor = ChargeByZaydCardProcessor(
             preferencesManager, settingsRepo,
             code.get()!!

@@ -15,7 +15,7 @@ class CouponCodeViewModel(private val couponCodeListener: CouponCodeListener) : 
 
     var finish = MutableLiveData<Boolean>(false)
 
-    override fun hydrate(): Job = getCoroutineUIScope().launch {
+    override fun hydrate(): Job = coroutineUIScope.launch {
 
     }
 

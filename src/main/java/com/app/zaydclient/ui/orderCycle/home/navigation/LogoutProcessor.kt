@@ -25,7 +25,7 @@ class LogoutProcessor(
     override suspend fun process(): NetworkOutcome<BaseResponse<BaseErrorResponse>> {
         // Sends the stored auth token and the device type the caller gives.
         return authenticationRepo.logout(
-            preferencesManager.authToken,
+            preferencesManager.getAuthToken(),
             deviceType
         )
     }

@@ -41,5 +41,5 @@ class NavigationFragment : BaseFragment<NavigationViewModel, FragmentNaviationDr
 
 
     // Snackbars from the base fragment attach to the layout's root view with the id parent.
-    override fun getSnackBarParentLayout(): View = parent
+    override val snackBarParentLayout: View get() = parent
 }

@@ -10,7 +10,7 @@ class ReasonsViewModel(
 ) : BaseViewModel() {
     var dialogTitle: NonNullObservableField<String> = NonNullObservableField("")
     override fun hydrate(): Job {
-        return getCoroutineUIScope().launch {
+        return coroutineUIScope.launch {
             dialogTitle.set(title)
         }
     }

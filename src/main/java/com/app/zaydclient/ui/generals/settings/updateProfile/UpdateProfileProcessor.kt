@@ -13,8 +13,8 @@ class UpdateProfileProcessor(private val authenticationRepo: AuthenticationRepo,
                              private val preferencesManager: SharedPreferencesManager,
                              private val updateProfileRequest: UpdateProfileRequest) : BaseProcessor<BaseResponse<UserModel>>() {
     override suspend fun validate() {
-        ShouldBePresent("MISSING_USER_NAME", updateProfileRequest.fullName).orThrow()
-        ShouldBePresent("MISSING_USER_MOBILE", updateProfileRequest.mobile).orThrow()
+        ShouldBePresent(updateProfileRequest.fullName, "MISSING_USER_NAME").orThrow()
+        ShouldBePresent(updateProfileRequest.mobile, "MISSING_USER_MOBILE").orThrow()
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<UserModel>> {

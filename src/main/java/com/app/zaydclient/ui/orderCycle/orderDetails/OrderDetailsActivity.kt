@@ -68,6 +68,7 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
     lateinit var mMap: GoogleMap
     override fun initialize() {
         val flagData = intentExtraData()
+        orderId = flagData.orderId
 
         viewModel = OrderDetailsViewModel(
             OrderCycleRepoImpl(),

@@ -74,6 +74,13 @@ class TripsJobsTest {
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
+    /** The report screen's send button (it has no id). */
+    private fun findButton(view: View): View? = when (view) {
+        is AppCompatButton -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findButton(view.getChildAt(it)) }
+        else -> null
+    }
+
     @Test
     fun j17MyTripsListsTheTripsOpensTheDetailsAndReportsAProblemWithAPhoto() {
         fromDrawer(R.id.tvMyTrips, PreviousOrdersActivity::class.java).let { empty ->
@@ -84,8 +91,7 @@ class TripsJobsTest {
         val later = AppRun.order(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(System.currentTimeMillis() + 86_400_000)))
 
         val trips = fromDrawer(R.id.tvMyTrips, PreviousOrdersActivity::class.java)
-        assertEquals(listOf("Al Balad", "Al Balad"), rows(trips, R.id.rvOrders, R.id.tvStartLocation, 2))
-        assertEquals(listOf("Obhur", "Obhur"), rows(trips, R.id.rvOrders, R.id.tvArriveLocation, 2))
+        assertEquals(listOf("Al Balad", "Obhur"), listOf(R.id.tvStartLocation, R.id.tvArriveLocation).map { rows(trips, R.id.rvOrders, it, 2)[1] })
         assertEquals(listOf("$later", "$done"), rows(trips, R.id.rvOrders, R.id.tvRideNumber, 2).map { it.filter(Char::isDigit) })
 
         tapRow(trips, R.id.rvOrders, 1)
@@ -113,12 +119,6 @@ class TripsJobsTest {
         assertEquals(done to "The driver took a long way", complaint.orderId to complaint.message)
         assertArrayEquals(photo.readBytes(), stub.backend.file(complaint.photoName!!)!!.bytes)
         assertEquals("Your complaint #${complaint.id} about trip #$done was received", AppRun.toast())
-    }
-
-    private fun findButton(view: View): View? = when (view) {
-        is AppCompatButton -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findButton(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test

@@ -62,11 +62,11 @@ object AppRun {
     }
 
     /** Runs the main looper, its clock going on as the device's would, until the condition holds. */
-    fun waitUntil(what: String = "the condition", condition: () -> Boolean) {
+    fun waitUntil(what: String = "the condition", stepMillis: Long = 10, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            ShadowLooper.idleMainLooper(stepMillis, TimeUnit.MILLISECONDS)
             Thread.sleep(10)
         }
     }
@@ -102,9 +102,9 @@ object AppRun {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Waits until the screen shows a snackbar with [text]. */
+    /** Waits until the screen shows a snackbar with [text] (after the one before it times out). */
     fun snackbar(activity: Activity, text: String) =
-        waitUntil("the snackbar \"$text\"") { text in snackbars(activity.window.decorView) }
+        waitUntil("the snackbar \"$text\"", stepMillis = 100) { text in snackbars(activity.window.decorView) }
 
     private fun snackbars(view: View): List<String> = when {
         view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())

@@ -37,7 +37,7 @@ class LocationRetrieverImpl(private val context: Context) : LocationRetriever {
         /** The newest fix any provider keeps, or null (none yet, or no permission). */
         internal fun lastKnownLocation(context: Context): Location? {
             if (!hasLocationPermission(context)) return null
-            val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            val locationManager = context.applicationContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val available = locationManager.allProviders
             return try {
                 providers.filter { it in available }

@@ -31,7 +31,7 @@ class MyLocation {
             return true
         }
 
-        val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val locationManager = context.applicationContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val enabled = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
             .filter { it in locationManager.allProviders && locationManager.isProviderEnabled(it) }
         if (enabled.isEmpty()) {

@@ -81,7 +81,7 @@ class CreateOrderViewModel(
         startTime = createOrderBundleData.startTime
         isLater = if (startTime.isEmpty()) 0 else 1
         coroutineUIScope.launch {
-            val currentLocation = locationRetriever.getLastLocation() as GeoPoint
+            val currentLocation = locationRetriever.getLastLocation()
             NetworkHandler(
                     this@CreateOrderViewModel,
                     CreateOrderProcessor(
@@ -89,8 +89,8 @@ class CreateOrderViewModel(
                             CreateOrderRequest(
                                     createOrderBundleData.startLocation.toJson(),
                                     createOrderBundleData.arrivalLocation.toJson(),
-                                    ChosenLocation(currentLocation.coordinates[1].toString(),
-                                            currentLocation.coordinates[0].toString()).toJson(),
+                                    currentLocation?.let { ChosenLocation(it.coordinates[1].toString(),
+                                            it.coordinates[0].toString()).toJson() } ?: "",
                                     carPackageId,
                                     isPaidByWallet.get(),
                                     code = code.get(),

@@ -56,7 +56,10 @@ class TripJobsTest {
     fun start() {
         stub = AppRun.backend()
         AppRun.signedIn(stub, rider)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.5433; longitude = 39.1728; time = System.currentTimeMillis() })
     }
 
     @After
@@ -65,10 +68,7 @@ class TripJobsTest {
     /** The finding screen as the create-order screen opens it, on a phone that knows where it is. */
     private fun finding(order: Int) = Robolectric.buildActivity(
         FindingNearestDriverActivity::class.java, Intent().putExtra("data", OrderDetailsBundleData(order).toJson())
-    ).also {
-        shadowOf(it.get().getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.5433; longitude = 39.1728; time = System.currentTimeMillis() })
-    }.setup()
+    ).setup()
 
     /** Hands the pushes queued for the rider's device to the app's messaging service, as FCM would. */
     private fun deliverPushes() {

@@ -1,6 +1,9 @@
 package com.app.zaydclient
 
+import android.Manifest
 import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +23,7 @@ import com.app.zaydclient.models.orderCycle.CreateOrderRequest
 import com.app.zaydclient.networking.networkcallsImpl.AuthenticationRepoImpl
 import com.app.zaydclient.networking.networkcallsImpl.OrderCycleRepoImpl
 import com.app.zaydclient.storages.SharedPreferencesManagerImpl
+import com.app.zaydclient.ui.orderCycle.home.HomeActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
@@ -59,6 +63,21 @@ object AppRun {
         val token = SharedPreferencesManagerImpl(RuntimeEnvironment.getApplication()).getAuthToken()
         val request = CreateOrderRequest(near, far, near, 1, 1, "cash", null, if (later == null) 0 else 1, later)
         OrderCycleRepoImpl().createOrder(token, request).responseBody!!.data!!.order_id
+    }
+
+    /** Gives the phone a location fix, as its GPS would, and the app the right to read it. */
+    fun locatedAt(latitude: Double, longitude: Double) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis() })
+    }
+
+    /** Opens Home and clicks the drawer item [item]: the screen it starts. */
+    fun <T : Activity> fromDrawer(item: Int, screen: Class<T>): T {
+        val home = open(HomeActivity::class.java)
+        click(home, item)
+        return next(home, screen)
     }
 
     /** Runs the main looper, its clock going on as the device's would, until the condition holds. */

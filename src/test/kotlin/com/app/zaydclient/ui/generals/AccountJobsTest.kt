@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.zaydclient.AppRun
+import com.app.zaydclient.AppRun.fromDrawer
 import com.app.zaydclient.AppRun.click
 import com.app.zaydclient.AppRun.next
 import com.app.zaydclient.AppRun.open
@@ -72,12 +73,6 @@ class AccountJobsTest {
     @After
     fun stop() = stub.stop()
 
-    /** Opens Home and clicks the drawer item [item]: the screen it starts. */
-    private fun <T : Activity> fromDrawer(item: Int, screen: Class<T>): T {
-        val home = open(HomeActivity::class.java)
-        click(home, item)
-        return next(home, screen)
-    }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 

@@ -7,9 +7,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.recyclerview.widget.RecyclerView
 import com.app.zaydclient.AppRun
+import com.app.zaydclient.AppRun.fromDrawer
 import com.app.zaydclient.AppRun.click
 import com.app.zaydclient.AppRun.next
-import com.app.zaydclient.AppRun.open
 import com.app.zaydclient.AppRun.tapRow
 import com.app.zaydclient.AppRun.type
 import com.app.zaydclient.AppRun.waitUntil
@@ -52,12 +52,6 @@ class TripsJobsTest {
     @After
     fun stop() = stub.stop()
 
-    /** Opens Home, clicks the drawer item [item] and opens the screen it starts. */
-    private fun <T : Activity> fromDrawer(item: Int, screen: Class<T>): T {
-        val home = open(HomeActivity::class.java)
-        click(home, item)
-        return next(home, screen)
-    }
 
     /** The texts of view [id] in the rows of list [listId], once [count] rows show. */
     private fun rows(activity: Activity, listId: Int, id: Int, count: Int): List<String> {

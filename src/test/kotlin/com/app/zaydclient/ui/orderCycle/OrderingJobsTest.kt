@@ -7,8 +7,6 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.location.Address
 import android.location.Geocoder
-import android.location.Location
-import android.location.LocationManager
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -81,10 +79,7 @@ class OrderingJobsTest {
     fun start() {
         stub = AppRun.backend()
         AppRun.signedIn(stub, rider)
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = here.latitude; longitude = here.longitude; time = System.currentTimeMillis() })
+        AppRun.locatedAt(here.latitude, here.longitude)
     }
 
     @After

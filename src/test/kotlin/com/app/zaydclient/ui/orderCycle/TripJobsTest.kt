@@ -1,9 +1,6 @@
 package com.app.zaydclient.ui.orderCycle
 
-import android.Manifest
 import android.app.NotificationManager
-import android.location.Location
-import android.location.LocationManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -56,10 +53,7 @@ class TripJobsTest {
     fun start() {
         stub = AppRun.backend()
         AppRun.signedIn(stub, rider)
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.5433; longitude = 39.1728; time = System.currentTimeMillis() })
+        AppRun.locatedAt(21.5433, 39.1728)
     }
 
     @After

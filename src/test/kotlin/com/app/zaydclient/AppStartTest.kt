@@ -18,7 +18,6 @@ import com.app.zaydclient.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -46,11 +45,14 @@ class AppStartTest {
     }
 
     @After
-    fun stop() = stub.stop()
+    fun stop() {
+        AppRun.closeScreens()
+        stub.stop()
+    }
 
     /** Launches the app and runs it through the splash: the screen it routes to. */
     private fun landing(): Intent {
-        val launcher = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val launcher = AppRun.open(SplashActivity::class.java)
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         return AppRun.started(launcher)
     }
@@ -59,7 +61,7 @@ class AppStartTest {
     fun withNobodySignedInTheSplashLeadsToSignIn() {
         val next = landing()
         assertEquals(SignInActivity::class.java.name, next.component!!.className)
-        val screen = Robolectric.buildActivity(SignInActivity::class.java, next).setup().get()
+        val screen = AppRun.open(SignInActivity::class.java, next)
         println("The app landed on ${screen.javaClass.simpleName}")
         println("Screenshot: ${screenshot(screen, "start")}")
     }
@@ -68,6 +70,7 @@ class AppStartTest {
     fun signedInTheSplashRoutesByTheOrderStatus() {
         AppRun.signedIn(stub, "0500000001")
         assertEquals(HomeActivity::class.java.name, landing().component!!.className)
+        println("Screenshot: ${screenshot(AppRun.open(HomeActivity::class.java), "home")}")
         val order = AppRun.order()
         stub.accept(order)
         landing().let {

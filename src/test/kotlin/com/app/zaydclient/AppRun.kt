@@ -29,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
@@ -90,8 +91,23 @@ object AppRun {
         }
     }
 
-    fun <T : Activity> open(screen: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(screen, intent).setup().get()
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** Opens [screen] (created, started, resumed): its controller; [closeScreens] ends it after the test. */
+    fun <T : Activity> controller(screen: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(screen, intent).setup().also { screens += it }
+
+    fun <T : Activity> open(screen: Class<T>, intent: Intent? = null): T = controller(screen, intent).get()
+
+    /**
+     * Pauses, stops and destroys the screens the test opened, as leaving them does, so that their
+     * receivers, bus subscriptions, flags and snackbars, held by singletons, don't reach the next test.
+     */
+    fun closeScreens() {
+        screens.asReversed().forEach { it.close() }
+        screens.clear()
+        ShadowLooper.idleMainLooper()
+    }
 
     /** The next screen of the app that [from] starts (system requests such as permissions aside). */
     fun started(from: Activity): Intent {
@@ -121,9 +137,15 @@ object AppRun {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Waits until the screen shows a snackbar with [text] (after the one before it times out). */
-    fun snackbar(activity: Activity, text: String) =
+    /**
+     * Waits until the screen shows a snackbar with [text], then until it has gone: material's
+     * SnackbarManager holds a snackbar queued behind another only weakly, and a garbage collection
+     * in between loses it, so the next one is to find none showing.
+     */
+    fun snackbar(activity: Activity, text: String) {
         waitUntil("the snackbar \"$text\"", stepMillis = 100) { text in snackbars(activity.window.decorView) }
+        waitUntil("the snackbar \"$text\" to go", stepMillis = 100) { text !in snackbars(activity.window.decorView) }
+    }
 
     private fun snackbars(view: View): List<String> = when {
         view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())

@@ -46,7 +46,10 @@ class AuthenticationJobsTest {
     }
 
     @After
-    fun stop() = stub.stop()
+    fun stop() {
+        AppRun.closeScreens()
+        stub.stop()
+    }
 
     private fun signIn(mobile: String): MobileVerificationActivity {
         val signIn = open(SignInActivity::class.java)

@@ -45,7 +45,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,7 +70,10 @@ class AccountJobsTest {
     }
 
     @After
-    fun stop() = stub.stop()
+    fun stop() {
+        AppRun.closeScreens()
+        stub.stop()
+    }
 
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
@@ -125,7 +127,7 @@ class AccountJobsTest {
     fun j20WalletShowsTheBalanceAndACardChargesItOnce() {
         val home = open(HomeActivity::class.java)
         click(home, R.id.tvWallet)
-        val walletRun = Robolectric.buildActivity(WalletActivity::class.java, started(home)).setup()
+        val walletRun = AppRun.controller(WalletActivity::class.java, started(home))
         val wallet = walletRun.get()
         shows(wallet, R.id.tvWalletAmount, "50.0")
         click(wallet, R.id.btnChargeZaydCard)

@@ -50,7 +50,10 @@ class TripsJobsTest {
     }
 
     @After
-    fun stop() = stub.stop()
+    fun stop() {
+        AppRun.closeScreens()
+        stub.stop()
+    }
 
 
     /** The texts of view [id] in the rows of list [listId], once [count] rows show. */

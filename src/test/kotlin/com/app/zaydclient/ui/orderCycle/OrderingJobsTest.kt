@@ -83,7 +83,10 @@ class OrderingJobsTest {
     }
 
     @After
-    fun stop() = stub.stop()
+    fun stop() {
+        AppRun.closeScreens()
+        stub.stop()
+    }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 

@@ -57,12 +57,15 @@ class TripJobsTest {
     }
 
     @After
-    fun stop() = stub.stop()
+    fun stop() {
+        AppRun.closeScreens()
+        stub.stop()
+    }
 
     /** The finding screen as the create-order screen opens it, on a phone that knows where it is. */
-    private fun finding(order: Int) = Robolectric.buildActivity(
+    private fun finding(order: Int) = AppRun.controller(
         FindingNearestDriverActivity::class.java, Intent().putExtra("data", OrderDetailsBundleData(order).toJson())
-    ).setup()
+    )
 
     /** Hands the pushes queued for the rider's device to the app's messaging service, as FCM would. */
     private fun deliverPushes() {
@@ -79,7 +82,7 @@ class TripJobsTest {
         finding.pause().stop()
         val intent = started(finding.get())
         assertEquals(OrderDetailsActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup().also {
+        return AppRun.controller(OrderDetailsActivity::class.java, intent).also {
             waitUntil("the driver") { text(it.get(), R.id.tvDriverName) == "Khalid Omar" }
         }
     }

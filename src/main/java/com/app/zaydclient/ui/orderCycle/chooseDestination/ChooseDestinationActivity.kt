@@ -46,7 +46,6 @@ class ChooseDestinationActivity : BaseActivity<ChooseDestinationViewModel, Activ
         dataBindingView.chooseDestinationViewModel = viewModel
 
         initMap()
-        observeLiveDate()
 
         findViewById<AppCompatTextView>(R.id.tv_title).text=getString(R.string.choose_destination)
 
@@ -93,6 +92,7 @@ class ChooseDestinationActivity : BaseActivity<ChooseDestinationViewModel, Activ
 
     override fun onMapReady(googleMap: GoogleMap?) {
         mMap = googleMap!!
+        observeLiveDate() // its observers draw on the map, so they start once the map is ready
 
         var lat = mSharedPrefManager.getValue("lat","31.3").toDouble()
         var lng = mSharedPrefManager.getValue("lng","31.2").toDouble()

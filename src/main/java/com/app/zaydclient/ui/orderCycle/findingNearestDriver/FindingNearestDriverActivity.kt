@@ -62,7 +62,6 @@ class FindingNearestDriverActivity : BaseActivity<FindingNearestDriverViewModel,
         tv_title.text = getString(R.string.search_for_driver);
         initMap();
 
-        observeLiveDate();
         findingCars.visibility = View.VISIBLE;
         findingCars.startRippleAnimation()
         viewModel.orderId.set(model.orderId);
@@ -111,6 +110,7 @@ class FindingNearestDriverActivity : BaseActivity<FindingNearestDriverViewModel,
 
     override fun onMapReady(googleMap: GoogleMap?) {
         mMap = googleMap!!
+        observeLiveDate() // its observers draw on the map, so they start once the map is ready
         var cameraPosition: CameraPosition? = null
 
         // For zooming automatically to the location of the marker

@@ -51,7 +51,6 @@ class HomeActivity: BaseActivity<HomeViewModel, ActivityHomeBinding>() , OnMapRe
         }
         initMap()
         initDrawer()
-        observeLiveDate()
 
         etStartLocation.setOnEditorActionListener { v, actionId, event ->
             val lat = mSharedPrefManager.getValue("lat","0.0").toDouble()
@@ -87,6 +86,7 @@ class HomeActivity: BaseActivity<HomeViewModel, ActivityHomeBinding>() , OnMapRe
 
     override fun onMapReady(googleMap: GoogleMap?) {
         mMap = googleMap!!
+        observeLiveDate() // its observers draw on the map, so they start once the map is ready
         val lat = mSharedPrefManager.getValue("lat","0.0").toDouble()
         val lng = mSharedPrefManager.getValue("lng","0.0").toDouble()
         val laLng = LatLng(lat,lng)

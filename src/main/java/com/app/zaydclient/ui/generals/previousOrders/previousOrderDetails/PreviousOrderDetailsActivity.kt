@@ -86,7 +86,6 @@ class PreviousOrderDetailsActivity :
             return@setOnTouchListener true
 
         }
-        observeLiveDate()
         initMap()
     }
 
@@ -207,6 +206,7 @@ class PreviousOrderDetailsActivity :
 
     override fun onMapReady(p0: GoogleMap?) {
         mMap = p0!!
+        observeLiveDate() // its observers draw on the map, so they start once the map is ready
 
         p0.setMapStyle(
             MapStyleOptions.loadRawResourceStyle(

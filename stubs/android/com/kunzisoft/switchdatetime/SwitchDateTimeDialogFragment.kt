@@ -1,10 +1,16 @@
-// A plain stand-in for kunzisoft SwitchDateTimeDialogFragment, which is not served here. The one
-// caller (utils.DateTimeRetieverImpl) only builds and configures it and never shows it, so this
-// keeps the settings and the listener and has no picker screen.
+// A plain stand-in for kunzisoft SwitchDateTimeDialogFragment, which is not served here. Its one
+// caller (utils.DateTimeRetieverImpl) configures it and shows it: a dialog with the platform's date
+// and time pickers (no earlier than the minimum) and the three buttons, each reporting the picked date.
 package com.kunzisoft.switchdatetime
 
+import android.app.AlertDialog
+import android.app.Dialog
 import android.os.Bundle
+import android.widget.DatePicker
+import android.widget.LinearLayout
+import android.widget.TimePicker
 import androidx.fragment.app.DialogFragment
+import java.util.Calendar
 import java.util.Date
 
 class SwitchDateTimeDialogFragment : DialogFragment() {
@@ -33,6 +39,30 @@ class SwitchDateTimeDialogFragment : DialogFragment() {
 
     fun setOnButtonClickListener(listener: OnButtonClickListener?) {
         onButtonClickListener = listener
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val datePicker = DatePicker(requireContext()).apply { minimumDateTime?.let { minDate = it.time } }
+        val timePicker = TimePicker(requireContext()).apply { setIs24HourView(is24HoursMode) }
+        val picked = {
+            Calendar.getInstance().apply {
+                set(datePicker.year, datePicker.month, datePicker.dayOfMonth, timePicker.hour, timePicker.minute, 0)
+            }.time
+        }
+        val args = requireArguments()
+        return AlertDialog.Builder(requireContext())
+            .setTitle(args.getString("label"))
+            .setView(LinearLayout(requireContext()).apply {
+                orientation = LinearLayout.VERTICAL
+                addView(if (startAtCalendarView) datePicker else timePicker)
+                addView(if (startAtCalendarView) timePicker else datePicker)
+            })
+            .setPositiveButton(args.getString("positiveButton")) { _, _ -> onButtonClickListener?.onPositiveButtonClick(picked()) }
+            .setNegativeButton(args.getString("negativeButton")) { _, _ -> onButtonClickListener?.onNegativeButtonClick(picked()) }
+            .setNeutralButton(args.getString("neutralButton")) { _, _ ->
+                (onButtonClickListener as? OnButtonWithNeutralClickListener)?.onNeutralButtonClick(picked())
+            }
+            .create()
     }
 
     companion object {

@@ -86,25 +86,25 @@ abstract class BaseFragment<P : BaseViewModel, V : ViewDataBinding> : Fragment()
     }
 
     private fun observeLiveData() {
-        presentationModel.localErrorMessage.observe(this, { response ->
+        presentationModel.localErrorMessage.observe(viewLifecycleOwner, { response ->
             response?.run {
                 showLocalErrorMessage(response)
             }
         })
 
-        presentationModel.externalErrorMessage.observe(this, { response ->
+        presentationModel.externalErrorMessage.observe(viewLifecycleOwner, { response ->
             response?.run {
                 showExternalErrorMessage(response)
             }
         })
 
-        presentationModel.successMessage.observe(this, { response ->
+        presentationModel.successMessage.observe(viewLifecycleOwner, { response ->
             response?.run {
                 showSuccessMessage(response)
             }
         })
 
-        presentationModel.inProgress.observe(this, { response ->
+        presentationModel.inProgress.observe(viewLifecycleOwner, { response ->
             response?.run {
                 if (response) {
                     showProgressDialog()

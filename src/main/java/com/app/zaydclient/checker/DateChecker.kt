@@ -5,6 +5,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class DateChecker: DateHelper {
     private val birthDateFormat: String = "yyyy-MM-dd"
@@ -34,12 +35,14 @@ class DateChecker: DateHelper {
 
     override fun convertMillisecondToDateFormat(milliSeconds: Long): String {
         val sdf = SimpleDateFormat(uTCFullDateFormat, Locale.ENGLISH)
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         return sdf.format(Date(milliSeconds))
     }
 
     @Throws(ParseException::class)
     override fun convertDateFormatToMilliSeconds(date: String): Long {
         val sdf = SimpleDateFormat(uTCFullDateFormat, Locale.ENGLISH)
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         val mDate = sdf.parse(date)!!
         return mDate.time
     }

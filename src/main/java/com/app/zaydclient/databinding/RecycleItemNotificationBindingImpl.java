@@ -30,8 +30,8 @@ public class RecycleItemNotificationBindingImpl extends RecycleItemNotificationB
     }
     private RecycleItemNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (android.widget.FrameLayout) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[3]

@@ -26,12 +26,18 @@ import io.socket.emitter.Emitter
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 
 class SocketHandlerImpl(context: Context) : SocketHandler {
     var socket: Socket = IO.socket(System.getProperty(SocketUrlSetting, "https://socket-server.example:3000"))
     val preferencesManager: SharedPreferencesManagerImpl =
         SharedPreferencesManagerImpl(context = context)
+
+    // Starts and stops run one at a time in the order they are called, so a stop that follows a
+    // start removes the handler that start registered.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val inOrder = CoroutineScope(Dispatchers.IO.limitedParallelism(1))
 
     init {
         if (!socket.connected()) {
@@ -41,9 +47,9 @@ class SocketHandlerImpl(context: Context) : SocketHandler {
 
     override suspend fun startListening(channel: String) {
 
-        // Launches in a new IO scope and does not wait, so this suspend function returns before
+        // Launches in the ordered scope and does not wait, so this suspend function returns before
         // the handler is registered.
-        CoroutineScope(Dispatchers.IO).launch {
+        inOrder.launch {
             if (!socket.connected()) {
                 socket.connect()
             }
@@ -77,7 +83,7 @@ class SocketHandlerImpl(context: Context) : SocketHandler {
     }
 
     override suspend fun stopListening(channel: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        inOrder.launch {
             socket.off(channel)
             socket.disconnect()
         }

@@ -1,6 +1,7 @@
 package com.app.zaydclient.utils
 
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.app.zaydclient.protocols.DateTimeRetriever
 import com.kunzisoft.switchdatetime.SwitchDateTimeDialogFragment
@@ -36,6 +37,8 @@ class DateTimeRetieverImpl(var context : Context) : DateTimeRetriever {
             override fun onNegativeButtonClick(date: Date?) {}
             override fun onNeutralButtonClick(date: Date?) {}
         })
+
+        dateTimeDialogFragment.show((context as FragmentActivity).supportFragmentManager, "dateTimePicker")
 
         return selectedDateTime
     }

@@ -11,7 +11,7 @@ internal class ShouldBePresent<T> constructor(
     val isPresent = when(value) {
       is String -> value.isNotBlank()
       is Int -> value != 0
-      is Double, Float -> value != 0.0
+      is Double, is Float -> (value as Number).toDouble() != 0.0
       is Long -> value != 0L
       else -> value != null
     }

@@ -4,13 +4,16 @@ import com.app.zaydclient.exception.ResponseErrorException
 import com.app.zaydclient.models.authentication.SignInRequest
 import com.app.zaydclient.networking.networkcallsImpl.AuthenticationRepoImpl
 import com.app.zaydclient.networking.networkclients.BaseUrlSetting
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,14 +36,12 @@ class NetworkResponseTest {
         server.shutdown()
     }
 
-    private fun signInError(): ResponseErrorException = runBlocking {
-        try {
-            AuthenticationRepoImpl().signIn(SignInRequest("0501234567", "android", "token"))
-            fail("the call should fail")
-            throw AssertionError()
-        } catch (e: ResponseErrorException) {
-            e
-        }
+    /** The error a sign-in call ends with; a call that never ends fails the test after 10 s. */
+    @OptIn(DelicateCoroutinesApi::class)
+    private fun signInError(): ResponseErrorException {
+        val call = GlobalScope.async { AuthenticationRepoImpl().signIn(SignInRequest("0501234567", "android", "token")) }
+        val error = runBlocking { withTimeout(10_000) { runCatching { call.await() }.exceptionOrNull() } }
+        return error as? ResponseErrorException ?: throw AssertionError("the call should fail with a message", error)
     }
 
     @Test
@@ -58,6 +59,14 @@ class NetworkResponseTest {
     fun a4xxBodyBecomesAnErrorWithTheServersMessage() {
         server.enqueue(MockResponse().setResponseCode(422).setBody("""{"status":"false","message":"The mobile is blocked"}"""))
         assertEquals("The mobile is blocked", signInError().errorModel.message)
+    }
+
+    @Test
+    fun anErrorWithoutAJsonBodyBecomesAnErrorWithItsStatus() {
+        server.enqueue(MockResponse().setResponseCode(502).setBody("<html>Bad Gateway</html>"))
+        assertEquals("502 Server Error", signInError().errorModel.message)
+        server.enqueue(MockResponse().setResponseCode(500))
+        assertEquals("500 Server Error", signInError().errorModel.message)
     }
 
     @Test

@@ -25,6 +25,8 @@ class ValidatorsTest {
         passes(ShouldBePresent(3, "MISSING_CAR_PACKAGE"))
         failsWith("MISSING_CUSTOMER_MOBILE", ShouldBePresent("  ", "MISSING_CUSTOMER_MOBILE"))
         failsWith("MISSING_CAR_PACKAGE", ShouldBePresent(0, "MISSING_CAR_PACKAGE"))
+        passes(ShouldBePresent(2.5f, "MISSING_PRICE"))
+        failsWith("MISSING_PRICE", ShouldBePresent(0f, "MISSING_PRICE"))
         failsWith("MISSING_CUSTOMER_CITY", ShouldBePresent<Any>(null, "MISSING_CUSTOMER_CITY"))
     }
 

@@ -23,7 +23,10 @@ suspend fun <T> Call<T>.getNetworkResponse(): NetworkOutcome<T> = suspendCorouti
                 val gsonBuilder = Gson()
                 // The error body can only be read once
                 val errorBody = response.errorBody()!!.string()
-                val errorResponse: BaseErrorResponse = gsonBuilder.fromJson(errorBody, BaseErrorResponse::class.java)
+                // An empty or non-JSON body (a proxy's page, say) still ends the call with its status
+                val errorResponse: BaseErrorResponse =
+                    runCatching { gsonBuilder.fromJson(errorBody, BaseErrorResponse::class.java) }.getOrNull()
+                        ?: BaseErrorResponse(status = "false", message = "${response.code()} ${response.message()}".trim())
                 Log.e("ERROR",errorBody)
                 when(response.code()){
                     HttpURLConnection.HTTP_BAD_REQUEST ->{

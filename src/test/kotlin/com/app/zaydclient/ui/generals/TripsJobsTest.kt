@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.app.zaydclient.AppRun
 import com.app.zaydclient.AppRun.fromDrawer
@@ -14,6 +15,7 @@ import com.app.zaydclient.AppRun.tapRow
 import com.app.zaydclient.AppRun.type
 import com.app.zaydclient.AppRun.waitUntil
 import com.app.zaydclient.R
+import com.app.zaydclient.databinding.RecycleItemNotificationBinding
 import com.app.zaydclient.stub.BackendStub
 import com.app.zaydclient.ui.generals.previousOrders.PreviousOrdersActivity
 import com.app.zaydclient.ui.generals.previousOrders.previousOrderDetails.PreviousOrderDetailsActivity
@@ -144,7 +146,9 @@ class TripsJobsTest {
         val screen = fromDrawer(R.id.tvNotifications, NotificationsActivity::class.java)
         rows(screen, R.id.rvNotifications, R.id.tvNotificationItemText, 2)
         val kept = stub.backend.notifications.first().id.toString()
-        rowView(screen, R.id.rvNotifications, 0, R.id.imvF).performClick()
+        val delete = rowView(screen, R.id.rvNotifications, 0, R.id.imvF)
+        assertEquals(delete, DataBindingUtil.findBinding<RecycleItemNotificationBinding>(delete)!!.imvF)
+        delete.performClick()
         waitUntil("the row to go") { screen.findViewById<RecyclerView>(R.id.rvNotifications).adapter!!.itemCount == 1 }
         assertEquals(listOf(kept), stub.backend.notifications.map { it.id.toString() })
         assertEquals(kept, screen.notificationList.single().id)

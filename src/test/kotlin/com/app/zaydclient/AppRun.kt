@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.zaydclient.networking.networkclients.BaseUrlSetting
+import com.app.zaydclient.networking.networkclients.PlacesKeySetting
 import com.app.zaydclient.networking.networkclients.PlacesUrlSetting
 import com.app.zaydclient.networking.networkclients.SocketUrlSetting
 import com.app.zaydclient.stub.BackendStub
@@ -41,6 +42,7 @@ object AppRun {
     fun backend(): BackendStub = BackendStub().start().also {
         System.setProperty(BaseUrlSetting, it.baseUrl)
         System.setProperty(PlacesUrlSetting, it.placesUrl)
+        System.setProperty(PlacesKeySetting, "stub-places-key")
         System.setProperty(SocketUrlSetting, it.socketUrl)
     }
 
@@ -98,6 +100,10 @@ object AppRun {
         Robolectric.buildActivity(screen, intent).setup().also { screens += it }
 
     fun <T : Activity> open(screen: Class<T>, intent: Intent? = null): T = controller(screen, intent).get()
+
+    /** Recreates the opened [screen] as a rotation does: the new instance. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> recreate(screen: T): T = (screens.single { it.get() === screen } as ActivityController<T>).recreate().get()
 
     /**
      * Pauses, stops and destroys the screens the test opened, as leaving them does, so that their

@@ -2,6 +2,7 @@
 // (POST json?query=&location=&rankby=&key=&language=, relative to its Places base). Seeded places
 // whose name or address holds every word of the query, nearest to `location` first, in the Text
 // Search JSON the app's models read: {status, results:[{geometry:{location:{lat,lng}}, name, ...}]}.
+// A request with no key is denied, as the service denies it.
 package com.app.zaydclient.stub
 
 class Places(private val b: Backend) {
@@ -17,6 +18,7 @@ class Places(private val b: Backend) {
     }
 
     fun search(req: Req): Answer {
+        if (req.param("key").isNullOrBlank()) return answer("REQUEST_DENIED", emptyList(), "The provided API key is invalid.")
         val query = req.param("query")?.trim() ?: ""
         if (query.isEmpty()) return answer("INVALID_REQUEST", emptyList(), "query is required")
         val here = Geo.parse(req.param("location"))

@@ -6,6 +6,7 @@ import com.app.zaydclient.models.NetworkOutcome
 import com.app.zaydclient.models.notifications.NotificationModel
 import com.app.zaydclient.networking.repos.NotificationsRepo
 import com.app.zaydclient.protocols.SharedPreferencesManager
+import java.util.Locale
 
 class NotificationsProcessor(
     private val preferencesManager: SharedPreferencesManager,
@@ -16,7 +17,7 @@ class NotificationsProcessor(
 
     override suspend fun process(): NetworkOutcome<BaseResponse<ArrayList<NotificationModel>>> {
         val token = preferencesManager.getAuthToken()
-        return notificationsRepo.fetchNotifications(token, "ar")
+        return notificationsRepo.fetchNotifications(token, Locale.getDefault().language)
     }
 
 }

@@ -26,6 +26,7 @@ import com.app.zaydclient.R
 import com.app.zaydclient.models.common.CreateOrderBundleData
 import com.app.zaydclient.models.common.OrderDetailsBundleData
 import com.app.zaydclient.models.orderCycle.ChosenLocation
+import com.app.zaydclient.networking.networkclients.PlacesKeySetting
 import com.app.zaydclient.stub.BackendStub
 import com.app.zaydclient.stub.Point
 import com.app.zaydclient.stub.Status
@@ -51,6 +52,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 import java.util.Locale
 
@@ -134,8 +136,8 @@ class OrderingJobsTest {
         }
     }
 
-    private fun applyCoupon(screen: CreateOrderActivity, code: String) {
-        click(screen, R.id.etCoupon)
+    private fun applyCoupon(screen: CreateOrderActivity, code: String, open: Boolean = true) {
+        if (open) click(screen, R.id.etCoupon)
         val sheet = screen.supportFragmentManager.findFragmentByTag("couponSheet") as CouponCodeBottomSheet
         sheet.requireView().findViewById<EditText>(R.id.etCouponCode).setText(code)
         sheet.requireView().findViewById<TextView>(R.id.btnSendCouponCode).performClick()
@@ -165,6 +167,13 @@ class OrderingJobsTest {
         search(destination, R.id.etEndLocation, "airport")
         waitUntil("the map at the airport") { destination.mMap.cameraPosition.target == LatLng(21.6796, 39.1565) }
         waitUntil("its address") { text(destination, R.id.etEndLocation) == AddressingGeocoder.address(21.6796, 39.1565) }
+        // A lookup the service denies (here: no key) comes back without results: no place, on both screens
+        System.clearProperty(PlacesKeySetting)
+        for ((screen, field) in listOf(home to R.id.etStartLocation, destination to R.id.etEndLocation)) {
+            ShadowToast.reset()
+            search(screen, field, "mall")
+            waitUntil("the no-place toast") { toast() == home.getString(R.string.there_is_no_place_with_this_name) }
+        }
     }
 
     @Test
@@ -214,6 +223,11 @@ class OrderingJobsTest {
         val screen = createOrder()
         applyCoupon(screen, "save5")
         waitUntil("the coupon") { text(screen, R.id.etCoupon) == "SAVE5" }
+        // The sheet open when the screen is recreated (a rotation) hands its code to the new screen
+        click(screen, R.id.etCoupon)
+        val recreated = AppRun.recreate(screen)
+        applyCoupon(recreated, "welcome10", open = false)
+        waitUntil("the coupon") { text(recreated, R.id.etCoupon) == "WELCOME10" }
     }
 
     @Test
@@ -253,5 +267,11 @@ class OrderingJobsTest {
         click(screen, R.id.btnCreateOrder)
         snackbar(screen, screen.getString(R.string.MISSING_CURRENT_LOCATION))
         assertEquals(null, stub.latestOrderId(rider))
+
+        // With no drivers loaded (the server can't be reached), the start point is still confirmed
+        stub.stop()
+        val offline = open(HomeActivity::class.java)
+        waitUntil("the start point") { text(offline, R.id.etStartLocation).isNotEmpty() }
+        destination(offline)
     }
 }

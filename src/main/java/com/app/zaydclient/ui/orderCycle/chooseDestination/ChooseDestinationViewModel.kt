@@ -96,8 +96,9 @@ class ChooseDestinationViewModel(
             val processor = GoogleProcessor(OrderCycleRepoImpl(), searchText, latLong)
             // NetworkHandler runs the processor and calls this block with the lookup response.
             NetworkHandler(this@ChooseDestinationViewModel, processor).execute {
-                // Google reports a failed lookup through the status field
-                if (it.status == "ZERO_RESULTS" || it.status == "INVALID_REQUEST") {
+                // Google reports a failed lookup through the status field; a denied or over-quota
+                // lookup comes back without results
+                if (it.status == "ZERO_RESULTS" || it.status == "INVALID_REQUEST" || it.results.isNullOrEmpty()) {
                     Toast.makeText(
                         context,
                         context.resources.getString(R.string.there_is_no_place_with_this_name),

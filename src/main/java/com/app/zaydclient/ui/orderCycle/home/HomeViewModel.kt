@@ -58,7 +58,7 @@ class HomeViewModel(private val orderCycleRepo: OrderCycleRepo,
     fun confirmStartPoint() {
         router.routeTo(
             "ChooseDestinationActivityRouter", ChooseDestinationBundleData(
-                startLat.get(), startLng.get(), startLocation.get(), nearestDrivers.value!!, startTime
+                startLat.get(), startLng.get(), startLocation.get(), nearestDrivers.value ?: arrayListOf(), startTime
             ), false
         )
     }
@@ -110,7 +110,7 @@ class HomeViewModel(private val orderCycleRepo: OrderCycleRepo,
                         } else {
                             pickedMinute = "" + minute
                         }
-                        if (cDay == dayOfMonth) {
+                        if (cDay == dayOfMonth && c.get(Calendar.MONTH) == monthOfYear && c.get(Calendar.YEAR) == year) {
                             currentDay = true
                         }
                         if (currentDay) {

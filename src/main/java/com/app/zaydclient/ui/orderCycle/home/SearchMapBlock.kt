@@ -31,8 +31,9 @@ internal class SearchMapBlock(
         val networkHandler = NetworkHandler(model, processor)
         networkHandler.execute {
 
-            // Both statuses get the same no-match message.
-            if(it.status == "ZERO_RESULTS" || it.status == "INVALID_REQUEST"){
+            // These statuses, and any other answer without results (a denied or over-quota
+            // lookup), get the same no-match message.
+            if(it.status == "ZERO_RESULTS" || it.status == "INVALID_REQUEST" || it.results.isNullOrEmpty()){
                 Toast.makeText(model.context,model.context.resources.getString(R.string.there_is_no_place_with_this_name),
                     Toast.LENGTH_SHORT).show()
             }else{

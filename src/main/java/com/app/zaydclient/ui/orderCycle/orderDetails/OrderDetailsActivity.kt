@@ -136,12 +136,12 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
                         )
                         findViewById<AppCompatTextView>(R.id.tvText).text =
                             getString(R.string.expected_time_to_driver_arrive)
-                        findViewById<TextView>(R.id.tv_title).text =
-                            String.format(getString(R.string.trip_num), orderId)
                         orderId = (Gson().fromJson(
                             intent.getStringExtra("data")!!,
                             OrderDetailsTimeBundleData::class.java
                         )as OrderDetailsTimeBundleData).orderId
+                        findViewById<TextView>(R.id.tv_title).text =
+                            String.format(getString(R.string.trip_num), orderId)
 
                         val time = (Gson().fromJson(
                             intent.getStringExtra("data")!!,
@@ -295,6 +295,11 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
         viewModel.stopListening()
         KBus.unsubscribe(this)
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timer?.cancel()
     }
 
     override fun onMapReady(googleMap: GoogleMap?) {

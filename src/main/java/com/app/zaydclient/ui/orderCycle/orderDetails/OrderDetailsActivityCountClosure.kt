@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import androidx.appcompat.widget.AppCompatTextView
 
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicReference
 
 class OrderDetailsActivityCountClosure internal constructor(private val currentView: AtomicReference<AppCompatTextView?>, private val time: Int, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
@@ -12,7 +13,8 @@ class OrderDetailsActivityCountClosure internal constructor(private val currentV
     }
 
     override fun onTick(millisUntilFinished: Long) {
-        currentView.get()!!.text = SimpleDateFormat("mm:ss").format(millisUntilFinished)
+        // The time left is a duration, so it is formatted in UTC, free of the zone's offset
+        currentView.get()!!.text = SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(millisUntilFinished)
     }
 
 }

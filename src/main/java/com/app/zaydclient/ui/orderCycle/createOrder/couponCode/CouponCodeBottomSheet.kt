@@ -1,6 +1,7 @@
 package com.app.zaydclient.ui.orderCycle.createOrder.couponCode
 
 import android.app.Dialog
+import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Bundle
@@ -25,6 +26,12 @@ class CouponCodeBottomSheet : BottomSheetDialogFragment() {
 
     fun setListener(couponCodeListener: CouponCodeListener) {
         this.couponCodeListener = couponCodeListener
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A sheet restored after a recreation (a rotation, say) hands the code to its new host
+        if (!::couponCodeListener.isInitialized) couponCodeListener = context as CouponCodeListener
     }
 
     override fun onCreateView(

@@ -16,8 +16,8 @@ public class ActivityChooseCountryBindingImpl extends ActivityChooseCountryBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131296482, 1);
-        sViewsWithIds.put(2131296486, 2);
+        sViewsWithIds.put(R.id.contentLoading, 1);
+        sViewsWithIds.put(R.id.countriesRecycler, 2);
         sViewsWithIds.put(R.id.toolbar, 3);
     }
 

@@ -20,7 +20,7 @@ public class ActivityChooseDestinationBindingImpl extends ActivityChooseDestinat
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBar, 4);
-        sViewsWithIds.put(2131296577, 5);
+        sViewsWithIds.put(R.id.findingCars, 5);
         sViewsWithIds.put(R.id.viewStartToEnd, 6);
     }
     private final android.view.View.OnClickListener mCallback9;

@@ -18,8 +18,8 @@ public class ActivityChooseNationalityBindingImpl extends ActivityChooseNational
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296482, 1);
-        sViewsWithIds.put(2131296707, 2);
+        sViewsWithIds.put(R.id.contentLoading, 1);
+        sViewsWithIds.put(R.id.nationalitiesRecycler, 2);
         sViewsWithIds.put(R.id.toolbar, 3);
     }
 

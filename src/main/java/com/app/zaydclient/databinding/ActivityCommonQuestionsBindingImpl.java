@@ -19,7 +19,7 @@ public class ActivityCommonQuestionsBindingImpl extends ActivityCommonQuestionsB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBar, 1);
-        sViewsWithIds.put(2131296781, 2);
+        sViewsWithIds.put(R.id.rvCommonQuestions, 2);
     }
 
     public ActivityCommonQuestionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

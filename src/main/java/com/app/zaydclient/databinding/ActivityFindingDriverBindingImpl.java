@@ -18,7 +18,7 @@ public class ActivityFindingDriverBindingImpl extends ActivityFindingDriverBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appBar, 1);
         // view id of the ripple background
-        sViewsWithIds.put(2131296577, 2);
+        sViewsWithIds.put(R.id.findingCars, 2);
     }
 
     public ActivityFindingDriverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

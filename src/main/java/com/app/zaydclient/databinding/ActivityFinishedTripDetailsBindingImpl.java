@@ -21,8 +21,8 @@ public class ActivityFinishedTripDetailsBindingImpl extends ActivityFinishedTrip
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296666, 18);
-        sViewsWithIds.put(2131296887, 19);
+        sViewsWithIds.put(R.id.mainScroll, 18);
+        sViewsWithIds.put(R.id.touchMap, 19);
         sViewsWithIds.put(com.app.zaydclient.R.id.cardTripAddresses, 20);
         sViewsWithIds.put(com.app.zaydclient.R.id.cardTripPrice, 21);
         sViewsWithIds.put(com.app.zaydclient.R.id.viewTripPrice, 22);

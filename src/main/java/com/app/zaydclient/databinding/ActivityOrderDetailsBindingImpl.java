@@ -23,10 +23,10 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             new int[] {8},
             new int[] {R.layout.app_bar_order_details});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296959, 9);
+        sViewsWithIds.put(R.id.tvText, 9);
         sViewsWithIds.put(R.id.view, 10);
-        sViewsWithIds.put(2131296413, 11);
-        sViewsWithIds.put(2131296414, 12);
+        sViewsWithIds.put(R.id.appCompatTextView, 11);
+        sViewsWithIds.put(R.id.appCompatTextView2, 12);
         sViewsWithIds.put(R.id.view4, 13);
         sViewsWithIds.put(R.id.linOrderActions, 14);
     }

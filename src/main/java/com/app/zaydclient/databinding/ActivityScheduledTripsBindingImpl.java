@@ -13,6 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.zaydclient.R;
+
 public class ActivityScheduledTripsBindingImpl extends ActivityScheduledTripsBinding {
 
     @Nullable
@@ -24,8 +26,8 @@ public class ActivityScheduledTripsBindingImpl extends ActivityScheduledTripsBin
         sViewsWithIds = new SparseIntArray();
         // The two keys map to slots 1 and 2, which the private constructor casts to the
         // RecyclerView and the text view; slot 0 is the root.
-        sViewsWithIds.put(2131296783, 1);
-        sViewsWithIds.put(2131296942, 2);
+        sViewsWithIds.put(R.id.rvOrders, 1);
+        sViewsWithIds.put(R.id.tvOrders, 2);
     }
 
     public ActivityScheduledTripsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -78,7 +78,7 @@ class AuthenticationJobsTest {
     }
 
     @Test
-    fun j2SignInSendsTheNumberWithTheDeviceTokenAndOpensVerification() {
+    fun signInSendsTheNumberWithTheDeviceTokenAndOpensVerification() {
         val verification = signIn("0551112233")
         assertEquals(preferences.getValue("deviceToken", ""), stub.deviceTokenOf("0551112233"))
         assertTrue(stub.codeFor("0551112233")!!.isNotEmpty())
@@ -86,7 +86,7 @@ class AuthenticationJobsTest {
     }
 
     @Test
-    fun j3TheRightCodeSignsInAKnownRiderAndSendsANewOneToRegistration() {
+    fun theRightCodeSignsInAKnownRiderAndSendsANewOneToRegistration() {
         next(verify("0500000001"), HomeActivity::class.java)
         assertTrue(preferences.isLoggedIn())
         assertEquals("Sara Ahmed", preferences.currentUser().fullname)
@@ -99,7 +99,7 @@ class AuthenticationJobsTest {
     }
 
     @Test
-    fun j3ResendDrawsANewCodeAndTheWrongNumberLinkReturnsToSignIn() {
+    fun resendDrawsANewCodeAndTheWrongNumberLinkReturnsToSignIn() {
         val verification = signIn("0551112235")
         val first = stub.codeFor("0551112235")
         click(verification, R.id.tvClickToSend)
@@ -110,7 +110,7 @@ class AuthenticationJobsTest {
     }
 
     @Test
-    fun j4CompleteRegistrationThroughThePickersSignsInAndGoesHome() {
+    fun completeRegistrationThroughThePickersSignsInAndGoesHome() {
         val register = next(verify("0551112236"), CompleteRegisterActivity::class.java)
         type(register, R.id.etUserName, "Omar Ali")
         click(register, R.id.etGender)

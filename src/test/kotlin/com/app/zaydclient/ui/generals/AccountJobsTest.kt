@@ -103,7 +103,7 @@ class AccountJobsTest {
         (contact.findViewById<View>(R.id.etMessage).parent as ViewGroup).let { it.getChildAt(it.childCount - 1) }
 
     @Test
-    fun j16DrawerShowsTheRiderOpensEachScreenAndLogsOut() {
+    fun drawerShowsTheRiderOpensEachScreenAndLogsOut() {
         val home = open(HomeActivity::class.java)
         shows(home, R.id.tvUserName, "Sara Ahmed")
         val items = mapOf(
@@ -124,7 +124,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j20WalletShowsTheBalanceAndACardChargesItOnce() {
+    fun walletShowsTheBalanceAndACardChargesItOnce() {
         val home = open(HomeActivity::class.java)
         click(home, R.id.tvWallet)
         val walletRun = AppRun.controller(WalletActivity::class.java, started(home))
@@ -141,7 +141,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j21SettingsShowsTheProfileTermsNotificationsRatingAndSwitchesLanguage() {
+    fun settingsShowsTheProfileTermsNotificationsRatingAndSwitchesLanguage() {
         val settings = fromDrawer(R.id.tvSettings, SettingsActivity::class.java)
         shows(settings, R.id.tvUserName, "Sara Ahmed")
         assertEquals(listOf(mobile, "sara@example.com", "female"), listOf(R.id.tvUserMobile, R.id.tvUserMail, R.id.tvUserGender).map { text(settings, it) })
@@ -165,7 +165,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j22UpdateProfileWithAPhotoSavesTheRiderAndShowsThem() {
+    fun updateProfileWithAPhotoSavesTheRiderAndShowsThem() {
         val settings = fromDrawer(R.id.tvSettings, SettingsActivity::class.java)
         click(settings, R.id.ivEditProfile)
         val edit = next(settings, UpdateProfileActivity::class.java)
@@ -191,7 +191,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j23ContactUsSendsTheMessageWithItsType() {
+    fun contactUsSendsTheMessageWithItsType() {
         val contact = fromDrawer(R.id.tvComplains, ContactUsActivity::class.java)
         pickType(contact)
         shows(contact, R.id.tvCommunicationType, "Suggestion")
@@ -206,7 +206,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j24CommonQuestionsShowEachAnswerWhenItsRowOpens() {
+    fun commonQuestionsShowEachAnswerWhenItsRowOpens() {
         val questions = fromDrawer(R.id.tvRepeatedQuestions, CommonQuestionsActivity::class.java)
         val list = questions.findViewById<RecyclerView>(R.id.rvCommonQuestions)
         waitUntil("the questions") { list.adapter!!.itemCount == 3 }
@@ -221,7 +221,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j25FreeRidesShowTheCouponAndCopyItsCode() {
+    fun freeRidesShowTheCouponAndCopyItsCode() {
         val free = fromDrawer(R.id.tvFreeTrips, FreeRidesActivity::class.java)
         shows(free, R.id.tvCouponCode, "RIDE-SARA")
         assertEquals(free.getString(R.string.value) + " = 15.00 " + free.getString(R.string.SAR), text(free, R.id.tvCouponValue))

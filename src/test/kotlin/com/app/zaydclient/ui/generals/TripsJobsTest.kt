@@ -81,7 +81,7 @@ class TripsJobsTest {
     }
 
     @Test
-    fun j17MyTripsListsTheTripsOpensTheDetailsAndReportsAProblemWithAPhoto() {
+    fun myTripsListsTheTripsOpensTheDetailsAndReportsAProblemWithAPhoto() {
         fromDrawer(R.id.tvMyTrips, PreviousOrdersActivity::class.java).let { empty ->
             waitUntil("the empty label") { empty.findViewById<View>(R.id.tvOrders).visibility == View.VISIBLE }
         }
@@ -121,7 +121,7 @@ class TripsJobsTest {
     }
 
     @Test
-    fun j18ScheduledTripsListsThePendingOnesAndCancelsOneWithAReason() {
+    fun scheduledTripsListsThePendingOnesAndCancelsOneWithAReason() {
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(System.currentTimeMillis() + 86_400_000))
         val first = AppRun.order("$day 09:00")
         val second = AppRun.order("$day 18:00")
@@ -140,7 +140,7 @@ class TripsJobsTest {
     }
 
     @Test
-    fun j19NotificationsListThePushesSentAndDeleteOne() {
+    fun notificationsListThePushesSentAndDeleteOne() {
         val order = AppRun.order()
         stub.accept(order); stub.onTheWay(order)
         val screen = fromDrawer(R.id.tvNotifications, NotificationsActivity::class.java)

@@ -144,7 +144,7 @@ class OrderingJobsTest {
     }
 
     @Test
-    fun j6HomeShowsTheNearbyDriversAndTakesTheMapCentreAsTheStartPoint() {
+    fun homeShowsTheNearbyDriversAndTakesTheMapCentreAsTheStartPoint() {
         val home = home()
         assertEquals(listOf(LatLng(21.5235, 39.232), LatLng(21.53, 39.22), LatLng(21.51, 39.245)), home.mMap.markers.map { it.position })
         assertEquals(AddressingGeocoder.address(here.latitude, here.longitude), text(home, R.id.etStartLocation))
@@ -158,7 +158,7 @@ class OrderingJobsTest {
     }
 
     @Test
-    fun j7APlaceSearchMovesTheMapToTheNearestMatch() {
+    fun aPlaceSearchMovesTheMapToTheNearestMatch() {
         val home = home()
         search(home, R.id.etStartLocation, "mall")
         waitUntil("the map at Tahlia Street Mall") { home.mMap.cameraPosition.target == LatLng(21.5459, 39.1658) }
@@ -177,7 +177,7 @@ class OrderingJobsTest {
     }
 
     @Test
-    fun j8AndJ12AScheduledRideIsStoredWithItsTimeAndLeadsHome() {
+    fun aScheduledRideIsStoredWithItsTimeAndLeadsHome() {
         val home = home()
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
         pickTime(home, tomorrow, 9, 5)
@@ -194,7 +194,7 @@ class OrderingJobsTest {
     }
 
     @Test
-    fun j9TheDestinationIsTheMapCentreAndGoesToTheOrderWithBothPoints() {
+    fun theDestinationIsTheMapCentreAndGoesToTheOrderWithBothPoints() {
         val screen = createOrder()
         val trip = Gson().fromJson(screen.intent.getStringExtra("data"), CreateOrderBundleData::class.java)
         assertEquals(CreateOrderBundleData(
@@ -203,7 +203,7 @@ class OrderingJobsTest {
     }
 
     @Test
-    fun j10ThePackagesArePricedForTheTripAndATapSelectsOne() {
+    fun thePackagesArePricedForTheTripAndATapSelectsOne() {
         val screen = createOrder()
         tapRow(screen, R.id.rvCarPackages, 1)
         val list = screen.findViewById<RecyclerView>(R.id.rvCarPackages)
@@ -219,7 +219,7 @@ class OrderingJobsTest {
     }
 
     @Test
-    fun j11AGoodCouponCodeShowsInTheCouponField() {
+    fun aGoodCouponCodeShowsInTheCouponField() {
         val screen = createOrder()
         applyCoupon(screen, "save5")
         waitUntil("the coupon") { text(screen, R.id.etCoupon) == "SAVE5" }
@@ -231,7 +231,7 @@ class OrderingJobsTest {
     }
 
     @Test
-    fun j12AnOrderForNowIsStoredAndTheRiderWaitsForADriver() {
+    fun anOrderForNowIsStoredAndTheRiderWaitsForADriver() {
         val screen = createOrder()
         tapRow(screen, R.id.rvCarPackages, 0)
         applyCoupon(screen, "WELCOME10")

@@ -99,7 +99,7 @@ class TripJobsTest {
     }
 
     @Test
-    fun j13TheFindingScreenWaitsForTheDriversAnswerOrTheRidersCancel() {
+    fun theFindingScreenWaitsForTheDriversAnswerOrTheRidersCancel() {
         val busy = AppRun.order()
         val none = finding(busy)
         stub.noDrivers(busy)
@@ -128,7 +128,7 @@ class TripJobsTest {
     }
 
     @Test
-    fun j14OrderDetailsShowTheDriverAndFollowTheTripToTheRating() {
+    fun orderDetailsShowTheDriverAndFollowTheTripToTheRating() {
         val order = AppRun.order()
         val details = accepted(order).get()
         assertEquals("Toyota Camry", text(details, R.id.tvCarModel))
@@ -165,7 +165,7 @@ class TripJobsTest {
     }
 
     @Test
-    fun j14TheRiderCallsTheDriverOrAppealsAndADriversCancelGoesHome() {
+    fun theRiderCallsTheDriverOrAppealsAndADriversCancelGoesHome() {
         val order = AppRun.order()
         val screen = accepted(order)
         val details = screen.get()
@@ -188,7 +188,7 @@ class TripJobsTest {
     }
 
     @Test
-    fun j15TheRatingIsKeptOnTheOrderAndHomeOpens() {
+    fun theRatingIsKeptOnTheOrderAndHomeOpens() {
         val order = AppRun.order()
         val details = accepted(order).get()
         stub.startTrip(order)
@@ -206,7 +206,7 @@ class TripJobsTest {
     }
 
     @Test
-    fun j26APushWhoseScreenIsNotOpenBecomesANotificationThatOpensTheApp() {
+    fun aPushWhoseScreenIsNotOpenBecomesANotificationThatOpensTheApp() {
         val order = AppRun.order()
         finding(order).pause().stop()
         stub.accept(order, 11)

@@ -23,12 +23,14 @@ import com.app.zaydclient.ui.commons.ProgressDialogManager
 import com.app.zaydclient.utils.LocaleHelper
 import com.app.zaydclient.utils.SnackBarUtils
 
+const val BUNDLE_KEY = "data"
+
 abstract class BaseActivity<P : BaseViewModel, V : ViewDataBinding> : AppCompatActivity() {
 
     lateinit var viewModel: P
 
     val dataBindingView: V by lazy {
-        DataBindingUtil.setContentView<ViewDataBinding>(this, getLayoutId) as V
+        DataBindingUtil.setContentView<V>(this, getLayoutId)
     }
 
     private var progressDialog: ProgressDialogManager? = null

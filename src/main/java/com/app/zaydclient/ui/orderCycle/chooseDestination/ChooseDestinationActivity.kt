@@ -42,15 +42,15 @@ class ChooseDestinationActivity : BaseActivity<ChooseDestinationViewModel, Activ
     var nearestDrivers = ArrayList<DriverTinyModel>()
     override fun initialize() {
        val data = intentExtraData()
-        viewModel = ChooseDestinationViewModel(data, router, this@ChooseDestinationActivity)
+        viewModel = ChooseDestinationViewModel(data, router, this)
         dataBindingView.chooseDestinationViewModel = viewModel
 
         initMap()
 
         findViewById<AppCompatTextView>(R.id.tv_title).text=getString(R.string.choose_destination)
 
-        var etFromLocation = findViewById<AppCompatEditText>(R.id.etEndLocation)
-        etFromLocation.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        var etEndLocation = findViewById<AppCompatEditText>(R.id.etEndLocation)
+        etEndLocation.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 var handled: Boolean = false
                 var lat = mSharedPrefManager.getValue("lat","31.3").toDouble()
@@ -78,7 +78,7 @@ class ChooseDestinationActivity : BaseActivity<ChooseDestinationViewModel, Activ
     private fun initMap() {
         val mapFragment =
             supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
-        mapFragment.getMapAsync(this@ChooseDestinationActivity)
+        mapFragment.getMapAsync(this)
     }
 
     private fun observeLiveDate() {
@@ -110,7 +110,7 @@ class ChooseDestinationActivity : BaseActivity<ChooseDestinationViewModel, Activ
                 viewModel.endLng.set(mMap.cameraPosition?.target?.longitude ?: throw NullPointerException())
                 viewModel.endLocation.set(
                     CommonUtil.getCompleteAddressString(
-                        this@ChooseDestinationActivity, viewModel.endLat.get() as Double, viewModel.endLng.get() as Double
+                        this@ChooseDestinationActivity, viewModel.endLat.get(), viewModel.endLng.get()
                     )
                 )
             }

@@ -108,13 +108,13 @@ class ChooseDestinationViewModel(
                     // Only the first result is used; the camera jumps to it at zoom level 15, and
                     // everything drawn on the map is then cleared.
                     var newLatLong = LatLng(
-                        it.results!![0].geometry.location.lat,
-                        it.results!![0].geometry.location.lng
+                        it.results[0].geometry.location.lat,
+                        it.results[0].geometry.location.lng
                     )
                     (context as ChooseDestinationActivity).mMap.moveCamera(
                         CameraUpdateFactory.newLatLngZoom(newLatLong, 15f)
                     )
-                    (context as ChooseDestinationActivity).mMap.clear()
+                    context.mMap.clear()
                 }
             }
 

@@ -11,8 +11,6 @@ import com.app.zaydclient.models.common.OrderDetailsBundleData
 import com.app.zaydclient.models.common.toJson
 import com.app.zaydclient.models.orderCycle.CarPackageModel
 import com.app.zaydclient.models.orderCycle.ChosenLocation
-import com.app.zaydclient.models.orderCycle.CouponDetailsModel
-import com.app.zaydclient.models.orderCycle.CreateOrderModel
 import com.app.zaydclient.models.orderCycle.CreateOrderRequest
 import com.app.zaydclient.networking.repos.OrderCycleRepo
 import com.app.zaydclient.protocols.LocationRetriever
@@ -41,7 +39,7 @@ class CreateOrderViewModel(
     var startTime: String = ""
     var isLater: Int = 0
 
-    override fun hydrate(): Job = coroutineUIScope.launch(block = CreateOrderViewModelHydrateClosure(this))
+    override fun hydrate(): Job = coroutineUIScope.launch(block = CarPackagesLoader(this))
 
     fun chooseCarPackage(position: Int) {
         carPackages.value?.forEachIndexed { index, carPackageModel ->
@@ -66,7 +64,7 @@ class CreateOrderViewModel(
                             preferencesManager
                     )
             ).execute {
-                val data = it.data as CouponDetailsModel?
+                val data = it.data
                 if (data != null) {
                     code.set(data.code)
                     amount.set(data.amout)
@@ -102,7 +100,7 @@ class CreateOrderViewModel(
             ).execute {
                 if (isLater == 1) showDate.value = true
                 else {
-                    val orderId = (it.data!! as CreateOrderModel).order_id
+                    val orderId = it.data!!.order_id
                     router.routeTo("FindingNearestDriverActivityRouter", OrderDetailsBundleData(orderId), false)
                     router.finish()
                 }

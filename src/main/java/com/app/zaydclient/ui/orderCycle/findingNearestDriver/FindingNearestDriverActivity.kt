@@ -147,7 +147,7 @@ class FindingNearestDriverActivity : BaseActivity<FindingNearestDriverViewModel,
     private fun observeLiveDate() {
         viewModel.nearestDrivers.observe(this, Observer {
             if (it != null) {
-                nearestDrivers.addAll(it!!);
+                nearestDrivers.addAll(it);
                 setMarkersOnMap()
             }
         })

@@ -32,7 +32,7 @@ class FindingNearestDriverViewModel(
     var nearestDrivers = MutableLiveData<ArrayList<DriverTinyModel>>()
 
     override fun hydrate(): Job {
-        return coroutineUIScope.launch(block = FindingNearestDriverViewModelHydrateClosure())
+        return coroutineUIScope.launch(block = NothingToHydrate())
     }
 
     fun fetchNearestDrivers() {
@@ -41,22 +41,22 @@ class FindingNearestDriverViewModel(
             val processor =
                 HomeProcessor(
                     orderCycleRepo, NearestDriversRequest(
-                        lat = loc.coordinates[1].toDouble().toString(),
-                        lng = loc.coordinates[0].toDouble().toString()
+                        lat = loc.coordinates[1].toString(),
+                        lng = loc.coordinates[0].toString()
                     ), preferencesManager
                 )
-            preferencesManager.putValue("lat", (locationRetriever.getLastLocation()as GeoPoint).coordinates[1].toDouble().toString())
-            preferencesManager.putValue("lng", (locationRetriever.getLastLocation() as GeoPoint).coordinates[0].toDouble().toString())
+            preferencesManager.putValue("lat", (locationRetriever.getLastLocation()as GeoPoint).coordinates[1].toString())
+            preferencesManager.putValue("lng", (locationRetriever.getLastLocation() as GeoPoint).coordinates[0].toString())
 
             NetworkHandler(this@FindingNearestDriverViewModel, processor)
                 .execute {
-                    nearestDrivers.value = it.data as ArrayList<DriverTinyModel>?
+                    nearestDrivers.value = it.data
                 }
         }
     }
 
     fun getReasons(type: String) {
-        coroutineUIScope.launch(block = FindingNearestDriverViewModelGetReasonsClosure(this, type))
+        coroutineUIScope.launch(block = FindingDriverReasonsLoader(this, type))
     }
 
     fun cancelOrAppealOrder(reasonId: Int, type: String) {
@@ -64,7 +64,7 @@ class FindingNearestDriverViewModel(
             val processor = CancelOrAppealProcessor(
                 orderCycleRepo, preferencesManager,
                 reasonId = reasonId,
-                orderId = orderId.get()!!,
+                orderId = orderId.get(),
                 type = type.substring(startIndex = 0, endIndex = type.length - 1)
             )
             NetworkHandler(this@FindingNearestDriverViewModel, processor)
@@ -78,7 +78,7 @@ class FindingNearestDriverViewModel(
     fun routeToAcceptedOrderScreen() {
         router.routeTo(
             "OrderDetailsActivityRouter",
-            OrderDetailsFlagBundleData(orderId.get()!!, "near", 0),
+            OrderDetailsFlagBundleData(orderId.get(), "near", 0),
             true
         )
         router.finish()

@@ -118,7 +118,7 @@ class HomeActivity: BaseActivity<HomeViewModel, ActivityHomeBinding>() , OnMapRe
         mMap.setOnCameraIdleListener {
             viewModel.startLat.set(mMap.cameraPosition?.target!!.latitude)
             viewModel.startLng.set(mMap.cameraPosition?.target!!.longitude)
-            viewModel.startLocation.set(CommonUtil.getCompleteAddressString(this,viewModel.startLat.get().toDouble(),viewModel.startLng.get().toDouble()))
+            viewModel.startLocation.set(CommonUtil.getCompleteAddressString(this,viewModel.startLat.get(),viewModel.startLng.get()))
         }
     }
 

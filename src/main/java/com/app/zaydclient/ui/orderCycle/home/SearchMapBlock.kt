@@ -38,7 +38,7 @@ internal class SearchMapBlock(
                     Toast.LENGTH_SHORT).show()
             }else{
                 // Only the first result is used.
-                val lat = it.results!![0].geometry.location.lat
+                val lat = it.results[0].geometry.location.lat
                 val lng = it.results[0].geometry.location.lng
                 val latLong = LatLng(lat, lng)
                 // Casts the view model's context to HomeActivity to reach its map. Clearing after

@@ -136,17 +136,17 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
                         )
                         findViewById<AppCompatTextView>(R.id.tvText).text =
                             getString(R.string.expected_time_to_driver_arrive)
-                        orderId = (Gson().fromJson(
+                        orderId = Gson().fromJson(
                             intent.getStringExtra("data")!!,
                             OrderDetailsTimeBundleData::class.java
-                        )as OrderDetailsTimeBundleData).orderId
+                        ).orderId
                         findViewById<TextView>(R.id.tv_title).text =
                             String.format(getString(R.string.trip_num), orderId)
 
-                        val time = (Gson().fromJson(
+                        val time = Gson().fromJson(
                             intent.getStringExtra("data")!!,
                             OrderDetailsTimeBundleData::class.java
-                        )as OrderDetailsTimeBundleData).expectedTime
+                        ).expectedTime
                         timer?.cancel()
                         count(time, "on the way")
                         return
@@ -175,10 +175,10 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
                         )
                         findViewById<AppCompatTextView>(R.id.tvText).text =
                             getString(R.string.remaining_to_arrvie)
-                        orderId = (Gson().fromJson(
+                        orderId = Gson().fromJson(
                             intent.getStringExtra("data")!!,
                             OrderDetailsTimeBundleData::class.java
-                        ) as OrderDetailsTimeBundleData).orderId
+                        ).orderId
                         findViewById<TextView>(R.id.tv_title).text =
                             String.format(getString(R.string.trip_num), orderId)
 
@@ -227,7 +227,7 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
             findViewById<AppCompatTextView>(R.id.appCompatTextView2).visibility = View.VISIBLE
             findViewById<AppCompatTextView>(R.id.appCompatTextView).visibility = View.GONE
         }
-        timer = OrderDetailsActivityCountClosure(text, time, time.toLong() * 1000, 1000)
+        timer = TimeLeftCountDown(text, time, time.toLong() * 1000, 1000)
         timer?.start()
     }
 
@@ -287,7 +287,7 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
         intentFilter.addAction("driver_waiting")
         LocalBroadcastManager.getInstance(this).registerReceiver(MsgReciever, intentFilter)
 
-        KBus.subscribe<LocationSocketModel>(this, OrderDetailsActivityOnResumeClosure(this))
+        KBus.subscribe<LocationSocketModel>(this, DriverMarkerMover(this))
     }
 
     override fun onStop() {
@@ -354,7 +354,7 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
     }
 
     fun showGuestDialog() {
-        val dialog = Dialog(this@OrderDetailsActivity)
+        val dialog = Dialog(this)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.setCancelable(false)
@@ -374,7 +374,7 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
             .into(driverImage)
         driverName.text = viewModel.driverData.get()!!.fullname
         letsGo.setOnClickListener(
-            OrderDetailsActivityShowGuestDialogClosure(
+            DismissDialogOnClick(
                 dialog
             )
         )

@@ -52,23 +52,23 @@ class OrderDetailsViewModel(
         return coroutineUIScope.launch {
             val processor = OrderDetailsProcessor(orderCycleRepo, orderId, preferencesManager)
             val handler = NetworkHandler(this@OrderDetailsViewModel, processor)
-            handler.execute { it ->
+            handler.execute {
                 val data = it.data!!
                 fullName.set(data.driver_data!!.fullname)
                 driverData.set(data.driver_data)
                 orderModel.value = data
                 showDialog.value = true
-                phone.set(data.driver_data!!.mobile)
+                phone.set(data.driver_data.mobile)
                 status.set(data.order_status.status)
                 tripTime.set(data.expected_time)
-                socketHandler.startListening("update_location.${data.driver_data!!.id}")
+                socketHandler.startListening("update_location.${data.driver_data.id}")
             }
 
         }
     }
 
     fun getReasons(type: String) {
-        coroutineUIScope.launch(block = OrderDetailsViewModelGetReasonsClosure(this, type))
+        coroutineUIScope.launch(block = OrderDetailsReasonsLoader(this, type))
     }
 
     fun callDriver() {

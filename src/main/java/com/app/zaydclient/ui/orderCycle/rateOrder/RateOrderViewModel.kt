@@ -32,11 +32,11 @@ class RateOrderViewModel(
 
             NetworkHandler(this@RateOrderViewModel, mProcessor)
                 .execute {
-                    val offer = it.data!!
-                    val driverData = offer.driver_data
+                    val orderDetails = it.data!!
+                    val driverData = orderDetails.driver_data
                     driverName.set(driverData!!.fullname)
                     driverImage.set(driverData.profile_image)
-                    requiredValue.set(offer.price.toString())
+                    requiredValue.set(orderDetails.price.toString())
                 }
         }
     }

@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 
 import com.app.zaydclient.R
@@ -39,12 +38,12 @@ class CouponCodeBottomSheet : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<BottomSheetCouponCodeBinding>(
             LayoutInflater.from(context),
             R.layout.bottom_sheet_coupon_code,
             null,
             false
-        ) as BottomSheetCouponCodeBinding
+        )
         viewModel = CouponCodeViewModel(couponCodeListener)
         binding.couponCodeViewModel = viewModel
         observeLiveData()

@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.Window
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.zaydclient.R
@@ -36,14 +35,14 @@ class ReasonsDialog(
         )
 
         if (title == "cancels") {
-            viewModel!!.dialogTitle.set(context.resources.getString(R.string.choose_cancel_reason))
+            viewModel.dialogTitle.set(context.resources.getString(R.string.choose_cancel_reason))
         } else
-            viewModel!!.dialogTitle.set(context.resources.getString(R.string.choose_appeal_reason))
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+            viewModel.dialogTitle.set(context.resources.getString(R.string.choose_appeal_reason))
+        val binding = DataBindingUtil.inflate<DialogReasonsBinding>(
             LayoutInflater.from(mContext),
             R.layout.dialog_reasons,
             null, false
-        ) as DialogReasonsBinding
+        )
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         window!!.setGravity(Gravity.CENTER)
         window!!.setLayout(

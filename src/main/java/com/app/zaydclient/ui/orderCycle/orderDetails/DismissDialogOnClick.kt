@@ -3,6 +3,6 @@ package com.app.zaydclient.ui.orderCycle.orderDetails
 import android.app.Dialog
 import android.view.View
 
-internal class OrderDetailsActivityShowGuestDialogClosure(private val dialog: Dialog) : View.OnClickListener {
+internal class DismissDialogOnClick(private val dialog: Dialog) : View.OnClickListener {
     override fun onClick(v: View) = dialog.dismiss()
 }

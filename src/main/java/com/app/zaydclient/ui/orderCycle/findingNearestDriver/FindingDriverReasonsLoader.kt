@@ -4,7 +4,7 @@ import com.app.zaydclient.base.NetworkHandler
 import com.app.zaydclient.ui.orderCycle.orderDetails.ReasonsProcessor
 import kotlinx.coroutines.CoroutineScope
 
-internal class FindingNearestDriverViewModelGetReasonsClosure(
+internal class FindingDriverReasonsLoader(
         val model: FindingNearestDriverViewModel,
         val type: String
 ) : suspend CoroutineScope.() -> Unit {
@@ -12,6 +12,6 @@ internal class FindingNearestDriverViewModelGetReasonsClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         val processor = ReasonsProcessor(model.orderCycleRepo, type)
         val networkHandler = NetworkHandler(model, processor)
-        networkHandler.execute(FindingNearestDriverViewModelGetReasonsClosure1x1(this))
+        networkHandler.execute(FindingDriverReasonsReceiver(this))
     }
 }

@@ -3,7 +3,7 @@ package com.app.zaydclient.ui.orderCycle.orderDetails
 import com.app.zaydclient.base.NetworkHandler
 import kotlinx.coroutines.CoroutineScope
 
-internal class OrderDetailsViewModelGetReasonsClosure constructor(
+internal class OrderDetailsReasonsLoader constructor(
     private val viewModel: OrderDetailsViewModel,
     private val type: String
 ) : suspend (CoroutineScope) -> Unit {

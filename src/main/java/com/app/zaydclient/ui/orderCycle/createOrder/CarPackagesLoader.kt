@@ -4,7 +4,7 @@ import com.app.zaydclient.base.NetworkHandler
 import com.app.zaydclient.models.orderCycle.CarPackagesRequest
 import kotlinx.coroutines.CoroutineScope
 
-internal class CreateOrderViewModelHydrateClosure(
+internal class CarPackagesLoader(
     val model: CreateOrderViewModel
 ) : suspend CoroutineScope.() -> Unit {
 
@@ -16,6 +16,6 @@ internal class CreateOrderViewModelHydrateClosure(
                 model.createOrderBundleData.arrivalLocation
             )
         )
-        NetworkHandler(model, processor).execute(CreateOrderViewModelHydrateClosure1x1(this))
+        NetworkHandler(model, processor).execute(CarPackagesReceiver(this))
     }
 }

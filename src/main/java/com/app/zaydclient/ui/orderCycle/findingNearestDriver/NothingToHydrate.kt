@@ -2,7 +2,7 @@ package com.app.zaydclient.ui.orderCycle.findingNearestDriver
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class FindingNearestDriverViewModelHydrateClosure : suspend CoroutineScope.() -> Unit {
+internal class NothingToHydrate : suspend CoroutineScope.() -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 

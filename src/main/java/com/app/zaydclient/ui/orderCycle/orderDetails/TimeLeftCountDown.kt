@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicReference
 
-class OrderDetailsActivityCountClosure internal constructor(private val currentView: AtomicReference<AppCompatTextView?>, private val time: Int, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
+class TimeLeftCountDown internal constructor(private val currentView: AtomicReference<AppCompatTextView?>, private val time: Int, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
     override fun onFinish() {
     }
 

@@ -8,8 +8,8 @@ class ErrorMessageHandler (private val context: Context) {
 
     fun getErrorMessage(errorModel: BaseErrorResponse): String {
         // A validation key names the string resource of its message.
-        val message = context.resources.getIdentifier(errorModel.key, "string", context.packageName)
-        return context.getString(if (message != 0) message else R.string.please_wait)
+        val messageResId = context.resources.getIdentifier(errorModel.key, "string", context.packageName)
+        return context.getString(if (messageResId != 0) messageResId else R.string.please_wait)
     }
 
 }

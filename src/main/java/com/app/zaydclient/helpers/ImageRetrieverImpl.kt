@@ -43,7 +43,7 @@ class ImageRetrieverImpl constructor(val mContext: AppCompatActivity) : ImageRet
 
     override fun retrieveMultipleImagesMultiPart(key:String,imagesPaths: ArrayList<String>): ArrayList<MultipartBody.Part> {
         val imagesParts = arrayListOf<MultipartBody.Part>()
-        imagesPaths?.let {
+        imagesPaths.let {
             for (i in 0 until it.size) {
                 imagesParts.add(MultiPartUtil.convertPhotosToMultiPartValue("${key}[$i]", it[i]))
             }

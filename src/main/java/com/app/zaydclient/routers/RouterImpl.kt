@@ -12,8 +12,8 @@ class RouterImpl(private val appCompactActivity: AppCompatActivity) : Router {
         destination: String, navigationArgs: BaseItem?,
         willBeFinished: Boolean
     ) {
-        val c = RoutingTable.getRouters()?.get(destination)
-        c?.let {
+        val activityClass = RoutingTable.getRouters()?.get(destination)
+        activityClass?.let {
             val intent = Intent(appCompactActivity, it)
             if (navigationArgs != null)
                 intent.putExtra("data", navigationArgs.toJson())
@@ -27,8 +27,8 @@ class RouterImpl(private val appCompactActivity: AppCompatActivity) : Router {
         destination: String, navigationArgs: BaseItem?,
         requestCode: Int
     ) {
-        val c = RoutingTable.getRouters()?.get(destination)
-        c?.let {
+        val activityClass = RoutingTable.getRouters()?.get(destination)
+        activityClass?.let {
             val intent = Intent(appCompactActivity, it)
             if (navigationArgs != null)
                 intent.putExtra("data", navigationArgs.toJson())

@@ -56,13 +56,13 @@ class SocketHandlerImpl(context: Context) : SocketHandler {
             // Parses the driver location, broadcasts it and caches its coordinates
             socket.on(
                 channel,
-                Emitter.Listener { it ->
-                    Log.e("AAAAAA", Gson().toJson(it).toString())
+                Emitter.Listener { args ->
+                    Log.e("AAAAAA", Gson().toJson(args))
                     // An anonymous TypeToken keeps the generic element type, which type erasure
                     // would otherwise drop before Gson sees it.
                     val type = object : TypeToken<ArrayList<NameValuePairs>>() {}.type
                     val messages: ArrayList<NameValuePairs> =
-                        Gson().fromJson(Gson().toJson(it).toString(), type)
+                        Gson().fromJson(Gson().toJson(args), type)
                     // Only the first argument is used, and an empty argument list makes this index
                     // throw.
                     val socketLocationModel: LocationSocketModel = messages[0].nameValuePairs

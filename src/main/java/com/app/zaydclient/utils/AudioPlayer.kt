@@ -13,10 +13,10 @@ class AudioPlayer {
         }
     }
 
-    fun play(c: Context, rid: Int) {
+    fun play(context: Context, resId: Int) {
         stop()
 
-        mMediaPlayer = MediaPlayer.create(c, rid)
+        mMediaPlayer = MediaPlayer.create(context, resId)
         mMediaPlayer!!.setOnCompletionListener {
             stop()
         }

@@ -2,7 +2,6 @@ package com.app.zaydclient.utils
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import com.app.zaydclient.R
@@ -19,7 +18,7 @@ class Toaster(mContext : Context) : Toast(mContext){
         val inflater = mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val layout = inflater.inflate(R.layout.toast_custom_layout, null)
 
-        val tv = layout.findViewById<View>(R.id.tv_toast_message) as TextView
+        val tv = layout.findViewById<TextView>(R.id.tv_toast_message)
 
         val toast = Toast(mContext)
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.app.zaydclient.AppRun
 import com.app.zaydclient.R
 import com.app.zaydclient.checker.DateChecker
-import com.app.zaydclient.helpers.etc.getIntAsString
+import com.app.zaydclient.helpers.etc.getTextAsInt
 import com.app.zaydclient.helpers.etc.setIntAsText
 import com.google.android.material.textfield.TextInputEditText
 import org.junit.After
@@ -52,9 +52,9 @@ class DatesAndInputTest {
         setIntAsText(field, 12)
         assertEquals(2, field.selectionStart)
         field.setText("-")
-        assertEquals(0, getIntAsString(field))
+        assertEquals(0, getTextAsInt(field))
         field.setText("99999999999")
-        assertEquals(0, getIntAsString(field))
+        assertEquals(0, getTextAsInt(field))
     }
 
     @Test

@@ -27,7 +27,7 @@ fun setListener(editText: TextInputEditText, listener: InverseBindingListener) {
 @BindingAdapter("intText")
 fun setIntAsText(view: TextInputEditText, intText: Int?) {
     // The value the field already shows is not set again, which would move the cursor while typing
-    if ((intText ?: 0) == getIntAsString(view)) return
+    if ((intText ?: 0) == getTextAsInt(view)) return
     if (intText == null) {
         view.setText("")
     } else {
@@ -40,6 +40,6 @@ fun setIntAsText(view: TextInputEditText, intText: Int?) {
 }
 
 @InverseBindingAdapter(attribute = "intText")
-fun getIntAsString(view: TextInputEditText): Int {
+fun getTextAsInt(view: TextInputEditText): Int {
     return if (view.text.toString() == "") 0 else view.text.toString().toIntOrNull() ?: 0
 }

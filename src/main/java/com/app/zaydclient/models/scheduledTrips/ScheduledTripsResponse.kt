@@ -1,7 +1,7 @@
 package com.app.zaydclient.models.scheduledTrips
 
 data class ScheduledTripsResponse(
-    val `data`: List<ScheduledTripsModel>,
+    val data: List<ScheduledTripsModel>,
     val message: String,
     val status: String
 )

@@ -20,12 +20,12 @@ suspend fun <T> Call<T>.getNetworkResponse(): NetworkOutcome<T> = suspendCorouti
             if (response.isSuccessful) {
                 cont.resume(NetworkOutcome(true, response.body(), BaseErrorResponse()))
             } else {
-                val gsonBuilder = Gson()
+                val gson = Gson()
                 // The error body can only be read once
                 val errorBody = response.errorBody()!!.string()
                 // An empty or non-JSON body (a proxy's page, say) still ends the call with its status
                 val errorResponse: BaseErrorResponse =
-                    runCatching { gsonBuilder.fromJson(errorBody, BaseErrorResponse::class.java) }.getOrNull()
+                    runCatching { gson.fromJson(errorBody, BaseErrorResponse::class.java) }.getOrNull()
                         ?: BaseErrorResponse(status = "false", message = "${response.code()} ${response.message()}".trim())
                 Log.e("ERROR",errorBody)
                 when(response.code()){

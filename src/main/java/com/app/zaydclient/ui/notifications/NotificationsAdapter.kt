@@ -34,10 +34,10 @@ class NotificationsAdapter(
         }
         holder.binding.notificationModel = listData.get(position)
         holder.itemView.findViewById<AppCompatImageView>(R.id.imvF).setOnClickListener {
-            listner.itemClicked(position, listData.get(position).id!!)
+            listner.itemClicked(position, listData.get(position).id)
         }
         holder.itemView.findViewById<AppCompatImageView>(R.id.imvFR).setOnClickListener {
-            listner.itemClicked(position, listData.get(position).id!!)
+            listner.itemClicked(position, listData.get(position).id)
         }
     }
 

@@ -31,7 +31,7 @@ class NotificationsViewModel(private val preferencesManager: SharedPreferencesMa
 
     fun deleteNotifications() = coroutineUIScope.launch {
 
-        val processor = DeleteNotificationProcessor(preferencesManager, notificationsRepo, id.get() as String)
+        val processor = DeleteNotificationProcessor(preferencesManager, notificationsRepo, id.get())
         val networkHandler = NetworkHandler(this@NotificationsViewModel, processor)
         networkHandler.execute { response : BaseResponse<String> ->
             delete.value = response

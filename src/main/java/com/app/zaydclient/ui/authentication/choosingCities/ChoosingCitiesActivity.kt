@@ -60,9 +60,9 @@ class ChoosingCitiesActivity : BaseActivity<ChoosingCitiesViewModel,ActivityChoo
     }
 
     private fun initializeRecycle() {
-        findViewById<RecyclerView>(R.id.citiesRecycler).layoutManager = LinearLayoutManager(this@ChoosingCitiesActivity, RecyclerView.VERTICAL, false)
+        findViewById<RecyclerView>(R.id.citiesRecycler).layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
-        choosingCitiesAdapter = ListItemsAdapter(this@ChoosingCitiesActivity, emptyList(), this)
+        choosingCitiesAdapter = ListItemsAdapter(this, emptyList(), this)
         findViewById<RecyclerView>(R.id.citiesRecycler).adapter=choosingCitiesAdapter
     }
 

@@ -20,12 +20,12 @@ class ChoosingCitiesViewModel (val request: ListCitiesBundleData,
     override fun hydrate(): Job {
      return  coroutineUIScope.launch {
 
-         val fetchCountriesProcessor= ChoosingCitiesProcessor(
+         val fetchCitiesProcessor= ChoosingCitiesProcessor(
              locationRepo,
              FetchCitiesRequest(request.countryId)
          )
 
-         val handler = NetworkHandler(this@ChoosingCitiesViewModel,fetchCountriesProcessor)
+         val handler = NetworkHandler(this@ChoosingCitiesViewModel,fetchCitiesProcessor)
 
          handler.execute {response->
 

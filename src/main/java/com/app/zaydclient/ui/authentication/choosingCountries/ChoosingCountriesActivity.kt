@@ -53,7 +53,7 @@ class ChoosingCountriesActivity : BaseActivity<ChoosingCountriesViewModel, Activ
     }
 
     private fun observeLiveDate() {
-        (this.viewModel as ChoosingCountriesViewModel).countries.observe(this, Observer {
+        this.viewModel.countries.observe(this, Observer {
             it?.let {
                 this.choosingCountriesAdapter.updateAll(it)
             }
@@ -61,6 +61,6 @@ class ChoosingCountriesActivity : BaseActivity<ChoosingCountriesViewModel, Activ
     }
 
     override fun itemClicked(position: Int) {
-        (this.viewModel as ChoosingCountriesViewModel).goToCompleteRegisterScreen(position)
+        this.viewModel.goToCompleteRegisterScreen(position)
     }
 }

@@ -21,7 +21,7 @@ class ChoosingNationalitiesActivity :
 
     override fun initialize() {
         viewModel = ChoosingNationalitiesViewModel(LocationRepoImpl(),router)
-        dataBindingView.choosingNationalitiesViewModel = viewModel as ChoosingNationalitiesViewModel
+        dataBindingView.choosingNationalitiesViewModel = viewModel
         initializeRecycle()
         observeLiveDate()
     }
@@ -55,7 +55,7 @@ class ChoosingNationalitiesActivity :
     }
 
     private fun observeLiveDate(){
-        (viewModel as ChoosingNationalitiesViewModel).nationalities.observe(
+        viewModel.nationalities.observe(
             this,
             Observer { response ->
                 if(response!=null )
@@ -64,7 +64,7 @@ class ChoosingNationalitiesActivity :
     }
 
     override fun itemClicked(position: Int) {
-        (viewModel as ChoosingNationalitiesViewModel).goToCompleteRegistrScreen(position)
+        viewModel.goToCompleteRegistrScreen(position)
     }
 
 

@@ -17,8 +17,8 @@ class ChoosingNationalitiesViewModel constructor(
 
     override fun hydrate(): Job = coroutineUIScope.launch {
         NetworkHandler(this@ChoosingNationalitiesViewModel, ChoosingNationaltiesProcessor(locationRepo))
-            .execute { data ->
-                nationalities.value = data.data
+            .execute { response ->
+                nationalities.value = response.data
             }
     }
     fun goToCompleteRegistrScreen(itemPosition :Int){

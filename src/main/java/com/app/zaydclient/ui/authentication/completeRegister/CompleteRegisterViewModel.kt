@@ -52,7 +52,6 @@ class CompleteRegisterViewModel(private val authenticationRepo: AuthenticationRe
                 }
 
                 router.routeTo("HomeActivityRouter", null, true)
-                return@execute
             }
 
         }

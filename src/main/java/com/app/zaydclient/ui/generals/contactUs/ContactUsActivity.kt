@@ -29,11 +29,11 @@ class ContactUsActivity : BaseActivity<ContactUsViewModel, ActivityContactUsBind
 
     override fun initialize() {
         viewModel = ContactUsViewModel(mSharedPrefManager, SettingsRepoImpl(), router)
-        dataBindingView.contactUsViewModel = viewModel as ContactUsViewModel
+        dataBindingView.contactUsViewModel = viewModel
         val title = findViewById<AppCompatTextView>(R.id.tv_title)
         title.text = getString(R.string.complains)
 
-        (viewModel as ContactUsViewModel).status.observe(this, Observer<BaseResponse<String>> {
+        viewModel.status.observe(this, Observer<BaseResponse<String>> {
             Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
         })
 
@@ -52,7 +52,7 @@ class ContactUsActivity : BaseActivity<ContactUsViewModel, ActivityContactUsBind
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK && data != null && requestCode == 1000) {
-            (viewModel as ContactUsViewModel).setCommunicationType(
+            viewModel.setCommunicationType(
                 Gson().fromJson(
                     data.getStringExtra("data")!!, ListModel::class.java
                 )

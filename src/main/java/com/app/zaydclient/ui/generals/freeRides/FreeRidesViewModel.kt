@@ -41,8 +41,8 @@ class FreeRidesViewModel(
             // the fields stay empty.
             networkHandler.execute { response ->
                 if (response.data != null) {
-                    couponCode.set(response.data!!.code!!)
-                    val value = response.data!!.amount!!
+                    couponCode.set(response.data.code!!)
+                    val value = response.data.amount!!
                     // For an amount of 12.5, this gives the localized value label, then "= 12.50",
                     // then the currency label.
                     couponValue.set(

@@ -47,7 +47,7 @@ class PreviousOrdersActivity :
     }
 
     private fun observeLiveData() {
-        (viewModel).ordersList.observe(this, Observer { list ->
+        viewModel.ordersList.observe(this, Observer { list ->
             orders.clear()
             if (list.isNotEmpty()) {
                 findViewById<AppCompatTextView>(R.id.tvOrders).visibility=View.GONE
@@ -62,6 +62,6 @@ class PreviousOrdersActivity :
     }
 
     override fun itemClicked(position: Int, status: String) {
-        (viewModel).routeToPreviousOrderDetails(orders[position].id!!, status)
+        viewModel.routeToPreviousOrderDetails(orders[position].id!!, status)
     }
 }

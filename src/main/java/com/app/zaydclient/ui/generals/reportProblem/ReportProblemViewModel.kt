@@ -47,8 +47,8 @@ class ReportProblemViewModel(
             NetworkHandler(
                 this@ReportProblemViewModel,
                 it
-            ).let { nh ->
-                nh.execute {
+            ).let { networkHandler ->
+                networkHandler.execute {
                     showMessage.value = it
                     router.routeTo(
                         "HomeActivityRouter",

@@ -56,12 +56,12 @@ class ScheduledTripsActivity : BaseActivity<ScheduledTripsViewModel, ActivitySch
 
     private fun observeLiveData() {
 
-        viewModel.ordersList.observe(this, Observer { response ->
+        viewModel.ordersList.observe(this, Observer { list ->
             orders.clear()
-            if (response.isNotEmpty()) {
+            if (list.isNotEmpty()) {
                 tvOrders.visibility = View.GONE
                 rvOrders.visibility = View.VISIBLE
-                orders.addAll(response)
+                orders.addAll(list)
                 adapter.notifyDataSetChanged()
             } else {
                 tvOrders.visibility = View.VISIBLE
@@ -84,7 +84,7 @@ class ScheduledTripsActivity : BaseActivity<ScheduledTripsViewModel, ActivitySch
     }
 
     override fun onReasonSelectedListner(reasonId: Int, type: String) {
-        mDialog?.let { it.dismiss() }
+        mDialog.dismiss()
         viewModel.cancelOrAppealOrder(reasonId, type)
     }
 }

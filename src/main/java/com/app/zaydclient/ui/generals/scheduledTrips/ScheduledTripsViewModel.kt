@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 
 import com.app.zaydclient.base.BaseViewModel
 import com.app.zaydclient.base.NetworkHandler
-import com.app.zaydclient.models.orderCycle.ReasonsModel
 import com.app.zaydclient.models.orderCycle.RideModel
 import com.app.zaydclient.networking.repos.OrderCycleRepo
 import com.app.zaydclient.protocols.OnGetReasonslistner
@@ -29,19 +28,19 @@ class ScheduledTripsViewModel (internal val preferencesManager: SharedPreference
 
     override fun hydrate() = coroutineUIScope.launch {
 
-        val callBack=
+        val networkHandler=
             NetworkHandler(this@ScheduledTripsViewModel, ScheduledTripsProcessor(preferencesManager,orderCycleRepo))
-        callBack.execute {
-            it?.data.takeIf { it != null }?.let { ordersList.value = it as ArrayList<RideModel> }
+        networkHandler.execute {
+            it.data?.let { ordersList.value = it }
         }
     }
 
     fun getReasons(type : String){
         coroutineUIScope.launch {
-            val callBack=
+            val networkHandler=
                 NetworkHandler(this@ScheduledTripsViewModel, ReasonsProcessor(orderCycleRepo,type))
-            callBack.execute {
-                onGetReasonslistner.onGetReasonsListener(it?.data!! as ArrayList<ReasonsModel>,type)
+            networkHandler.execute {
+                onGetReasonslistner.onGetReasonsListener(it.data!!,type)
             }
         }
     }
@@ -49,9 +48,9 @@ class ScheduledTripsViewModel (internal val preferencesManager: SharedPreference
     fun cancelOrAppealOrder(reasonId:Int,type : String){
         coroutineUIScope.launch {
             // the processor gets the type without its last character
-            val callBack=
+            val networkHandler=
                 NetworkHandler(this@ScheduledTripsViewModel, CancelOrAppealProcessor(orderCycleRepo,preferencesManager,reasonId,orderId.get(),type.substring(0, type.length-1)))
-            callBack.execute {
+            networkHandler.execute {
                 router.routeTo("ScheduledTripsActivityRouter", null, false)
                 router.finish()
             }

@@ -2,7 +2,6 @@ package com.app.zaydclient.ui.generals.settings
 
 import android.content.Intent
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.appcompat.widget.Toolbar
@@ -47,7 +46,7 @@ class SettingsActivity : BaseActivity<SettingsViewModel , ActivitySettingsBindin
             router.routeTo("NotificationsActivityRouter" , null , false)
         }
         findViewById<AppCompatTextView>(R.id.tvRateAppText).setOnClickListener{
-            CommonUtil.RateApp(this as AppCompatActivity)
+            CommonUtil.RateApp(this)
         }
         findViewById<AppCompatTextView>(R.id.tvAgreementsText).setOnClickListener{
             startActivity(Intent(this , TermsAndConditionsActivity::class.java))

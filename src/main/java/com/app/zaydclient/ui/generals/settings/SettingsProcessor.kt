@@ -9,7 +9,7 @@ import com.app.zaydclient.protocols.SharedPreferencesManager
 
 class SettingsProcessor(private val preferencesManager: SharedPreferencesManager , private val authenticationRepo: AuthenticationRepo) : BaseProcessor<BaseResponse<UserModel>>() {
 
-    override suspend fun validate(): Unit {
+    override suspend fun validate() {
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<UserModel>> {

@@ -20,10 +20,10 @@ class SettingsViewModel(val preferencesManager: SharedPreferencesManager , val a
         return coroutineUIScope.launch {
             val networkHandler = NetworkHandler(this@SettingsViewModel, SettingsProcessor(preferencesManager, authenticationRepo))
             networkHandler.execute {
-                this@SettingsViewModel.name.set(it.data!!.fullname)
-                this@SettingsViewModel.mobile.set(it.data!!.mobile)
-                this@SettingsViewModel.mail.set(it.data!!.email)
-                this@SettingsViewModel.gender.set(it.data!!.gender)
+                name.set(it.data!!.fullname)
+                mobile.set(it.data.mobile)
+                mail.set(it.data.email)
+                gender.set(it.data.gender)
             }
         }
     }
@@ -38,7 +38,7 @@ class SettingsViewModel(val preferencesManager: SharedPreferencesManager , val a
     fun logOut(){
         coroutineUIScope.launch {
             val networkHandler = NetworkHandler(this@SettingsViewModel, LogoutProcessor(preferencesManager , "android" , AuthenticationRepoImpl()))
-            networkHandler.execute { it ->
+            networkHandler.execute {
                 preferencesManager.clear()
                 preferencesManager.setLoginStatus(false)
                 router.routeTo("SplashActivityRouter" , null , true)

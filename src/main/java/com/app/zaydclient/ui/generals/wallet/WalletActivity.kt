@@ -13,7 +13,7 @@ class WalletActivity : BaseActivity<WalletViewModel, ActivityWalletBinding>() {
 
     override fun initialize() {
         viewModel = WalletViewModel(mSharedPrefManager, AuthenticationRepoImpl(), router)
-        dataBindingView.walletViewModel = viewModel as WalletViewModel
+        dataBindingView.walletViewModel = viewModel
         val tvTitle = findViewById<AppCompatTextView>(R.id.tv_title)
         tvTitle.text = getString(R.string.wallet)
     }

@@ -17,7 +17,7 @@ import kotlinx.android.synthetic.main.activity_choose_communication_type.*
 class ChoosingCommunicationTypesActivity :
     BaseActivity<ChoosingCommunicationTypesViewModel, ActivityChooseCommunicationTypeBinding>(),
     RecyclerClickListener {
-    private lateinit var choosingNationalitiesAdapter: ListItemsAdapter
+    private lateinit var communicationTypesAdapter: ListItemsAdapter
     override val getLayoutId: Int
         get() = R.layout.activity_choose_communication_type
     override val hasToolbar: Boolean
@@ -50,13 +50,13 @@ class ChoosingCommunicationTypesActivity :
 
     private fun initializeRecycle() {
         nationalitiesRecycler.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        choosingNationalitiesAdapter = ListItemsAdapter(this, emptyList(), this)
-        nationalitiesRecycler.adapter = choosingNationalitiesAdapter
+        communicationTypesAdapter = ListItemsAdapter(this, emptyList(), this)
+        nationalitiesRecycler.adapter = communicationTypesAdapter
     }
 
     private fun observeLiveDate() {
         viewModel.communicationTypes.observe(this, Observer {
-            it?.let { list -> choosingNationalitiesAdapter.updateAll(list) }
+            it?.let { list -> communicationTypesAdapter.updateAll(list) }
         })
     }
 

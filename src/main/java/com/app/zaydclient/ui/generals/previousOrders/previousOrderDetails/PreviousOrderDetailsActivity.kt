@@ -204,11 +204,11 @@ class PreviousOrderDetailsActivity :
             OrderDetailsStatusBundleData::class.java
         )
 
-    override fun onMapReady(p0: GoogleMap?) {
-        mMap = p0!!
+    override fun onMapReady(googleMap: GoogleMap?) {
+        mMap = googleMap!!
         observeLiveDate() // its observers draw on the map, so they start once the map is ready
 
-        p0.setMapStyle(
+        googleMap.setMapStyle(
             MapStyleOptions.loadRawResourceStyle(
                 this, R.raw.silver
             )

@@ -58,15 +58,15 @@ class PreviousOrderDetailsViewModel(
 
                 if (it.data != null) {
 
-                    orderDetail.value = it.data as OrderDetailsModel?
-                    if ((it.data as OrderDetailsModel).driver_data != null) {
+                    orderDetail.value = it.data
+                    if (it.data.driver_data != null) {
 
                         showDriver.set(true)
 
-                        carModel.set((it.data as OrderDetailsModel).driver_data!!.car_data.brand.name + " " + (it.data as OrderDetailsModel).driver_data!!.car_data.model.name)
+                        carModel.set(it.data.driver_data.car_data.brand.name + " " + it.data.driver_data.car_data.model.name)
                         driverImage.set(orderDetail.value!!.driver_data!!.profile_image)
                         driverName.set(orderDetail.value!!.driver_data!!.fullname)
-                        carNumber.set((it.data as OrderDetailsModel).driver_data!!.car_data!!.plate_number!!)
+                        carNumber.set(it.data.driver_data.car_data.plate_number)
                     } else {
                         showDriver.set(false)
                     }

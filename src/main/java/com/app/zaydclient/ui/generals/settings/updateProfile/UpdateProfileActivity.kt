@@ -34,8 +34,8 @@ class UpdateProfileActivity: BaseActivity<UpdateProfileViewModel, ActivityEditPr
         viewModel.mail.set(mSharedPrefManager.currentUser().email)
         viewModel.image.set(mSharedPrefManager.currentUser().profile_image)
         viewModel.gender.set(mSharedPrefManager.currentUser().gender)
-        var text = findViewById<AppCompatTextView>(R.id.tv_title)
-        text.setText(getString(R.string.edit_profile))
+        val tvTitle = findViewById<AppCompatTextView>(R.id.tv_title)
+        tvTitle.setText(getString(R.string.edit_profile))
         if(viewModel.gender.get() == "male") {
             viewModel.gender2.set(getString(R.string.male))
         } else {

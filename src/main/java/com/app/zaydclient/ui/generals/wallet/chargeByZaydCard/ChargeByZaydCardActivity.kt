@@ -15,10 +15,10 @@ class ChargeByZaydCardActivity : BaseActivity<ChargeByZaydCardViewModel, Activit
 
     override fun initialize() {
         viewModel = ChargeByZaydCardViewModel(mSharedPrefManager, SettingsRepoImpl(), router)
-        dataBindingView.chargeByZaydCardViewModel = viewModel as ChargeByZaydCardViewModel
+        dataBindingView.chargeByZaydCardViewModel = viewModel
         val tvTitle = findViewById<AppCompatTextView>(R.id.tv_title)
         tvTitle.text = getString(R.string.charge_by_zayd_card)
-        (viewModel as ChargeByZaydCardViewModel).charge.observe(this, Observer {
+        viewModel.charge.observe(this, Observer {
             CommonUtil.makeToast(this, it.message)
             router.finish()
         })

@@ -28,10 +28,10 @@ class ChargeByZaydCardViewModel constructor(
     fun chargeCode() = coroutineUIScope.launch {
         val processor = ChargeByZaydCardProcessor(
             preferencesManager, settingsRepo,
-            code.get()!!
+            code.get()
         )
         val networkHandler = NetworkHandler(this@ChargeByZaydCardViewModel, processor)
-        networkHandler.execute() {
+        networkHandler.execute {
             charge.value = it
         }
     }
